@@ -1,0 +1,17 @@
+package annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface SuggestMethod {
+    /**
+     * Optional, so a use may name no suggestion at all.
+     */
+    String suggest() default "";
+}

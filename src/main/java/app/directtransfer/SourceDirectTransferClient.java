@@ -1,0 +1,46 @@
+package app.directtransfer;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.ParcelFileDescriptor;
+
+import annotations.NonNull;
+import annotation.Nullable;
+
+import com.google.android.gms.common.api.cc_2;
+import com.google.android.gms.fido.sourcedevice.SourceDirectTransferResult;
+import com.google.android.gms.fido.sourcedevice.SourceStartDirectTransferOptions;
+import com.google.android.gms.tasks.cv_2;
+
+/**
+ * Client to interact with the Fido SourceDirectTransfer API.
+ */
+public interface SourceDirectTransferClient
+        extends cc_2<com.google.android.gms.common.api.ba_2.bd_2.bd_3> {
+    /**
+     * Key to use for getting the {@link SourceDirectTransferResult} from the result intent.
+     */
+    @NonNull String RESULT_EXTRA_KEY = "source_direct_transfer_result";
+
+    /**
+     * Starts a direct transfer with the given options and file descriptors.
+     *
+     * @param options                {@link SourceStartDirectTransferOptions} for executing the operation.
+     * @param fdToSend               first file descriptor used by the transfer
+     * @param parcelFileDescriptor   second file descriptor used by the transfer
+     * @return task which resolves to a {@link PendingIntent}
+     */
+    @NonNull cv_2<PendingIntent> startDirectTransfer(
+            @NonNull SourceStartDirectTransferOptions options,
+            @NonNull ParcelFileDescriptor fdToSend,
+            @NonNull ParcelFileDescriptor parcelFileDescriptor);
+
+    /**
+     * Extracts the {@link SourceDirectTransferResult} from an intent.
+     *
+     * @param data result {@link Intent}, may be null
+     * @return {@link SourceDirectTransferResult} containing the resulting transfer result
+     */
+    @NonNull SourceDirectTransferResult getResultFromIntent(@Nullable Intent data)
+            throws com.google.android.gms.common.api.bs_2;
+}

@@ -1,0 +1,21 @@
+package app.invite;
+
+import android.os.Bundle;
+
+import com.google.android.gms.internal.appinvite.au_2;
+import com.google.firebase.dynamiclinks.bf_2;
+
+public abstract class AppInvite {
+  public abstract String getInvitationId();
+
+  public static AppInvite fromDynamicLink(bf_2 dynamicLink) {
+    Bundle linkAsBundle = dynamicLink.bs();
+    // A link with no bundle, or a bundle lacking an invitation id, yields null rather than an
+    // invite.
+    if (linkAsBundle == null
+        || linkAsBundle.getString("com.google.firebase.appinvite.fdl.extension.InvitationId", null) == null) {
+      return null;
+    }
+    return new au_2(linkAsBundle);
+  }
+}

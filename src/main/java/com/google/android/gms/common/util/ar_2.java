@@ -1,0 +1,121 @@
+package com.google.android.gms.common.util;
+
+import android.os.ParcelFileDescriptor;
+
+import annotations.NonNull;
+
+import com.google.android.gms.common.internal.cm_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.annotation.Nullable;
+
+/**
+ * Static stream and byte helpers; none of them wrap IOException from reads or writes.
+ */
+@markers.Experimental
+@com.google.android.gms.common.internal.rg_2
+@Deprecated
+public final class ar_2 {
+    private ar_2() {
+    }
+
+    /**
+     * Needs at least two bytes; a shorter array returns false.
+     */
+    @markers.Experimental
+    public static boolean bg(@NonNull byte[] bytes) {
+        // 35615 == 0x8b1f: the gzip magic bytes 0x1f, 0x8b read little-endian
+        return bytes.length > 1 && (((bytes[1] & 255) << 8) | (bytes[0] & 255)) == 35615;
+    }
+
+    /**
+     * Null is ignored and any IOException from close is dropped.
+     */
+    @markers.Experimental
+    public static void bs(@Nullable Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException unused) {
+            }
+        }
+    }
+
+    @markers.Experimental
+    public static void ba(@Nullable ParcelFileDescriptor parcelFileDescriptor) {
+        if (parcelFileDescriptor != null) {
+            try {
+                parcelFileDescriptor.close();
+            } catch (IOException unused) {
+            }
+        }
+    }
+
+    @NonNull
+    @Deprecated
+    @markers.Experimental
+    public static byte[] bk(@NonNull InputStream inputStream) throws IOException {
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        cm_2.cc(inputStream);
+        cm_2.cc(byteArrayOutputStream);
+        byte[] buffer = new byte[4096];
+        while (true) {
+            int read = inputStream.read(buffer);
+            if (read == -1) {
+                return byteArrayOutputStream.toByteArray();
+            }
+            byteArrayOutputStream.write(buffer, 0, read);
+        }
+    }
+
+    @NonNull
+    @Deprecated
+    @markers.Experimental
+    public static byte[] bh(@NonNull InputStream inputStream) throws IOException {
+        return bj(inputStream, true);
+    }
+
+    @NonNull
+    @Deprecated
+    @markers.Experimental
+    public static byte[] bj(@NonNull InputStream inputStream, boolean closeStreams) throws IOException {
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        bd(inputStream, byteArrayOutputStream, closeStreams, 1024);
+        return byteArrayOutputStream.toByteArray();
+    }
+
+    @Deprecated
+    @markers.Experimental
+    public static long bf(@NonNull InputStream inputStream, @NonNull OutputStream outputStream) throws IOException {
+        return bd(inputStream, outputStream, false, 1024);
+    }
+
+    @Deprecated
+    @markers.Experimental
+    public static long bd(@NonNull InputStream inputStream, @NonNull OutputStream outputStream, boolean closeStreams, int bufferSize) throws IOException {
+        // long, so copies past 2 GiB still count correctly.
+        long total = 0;
+        byte[] buffer = new byte[bufferSize];
+        try {
+            while (true) {
+                int read = inputStream.read(buffer, 0, bufferSize);
+                if (read == -1) {
+                    return total;
+                }
+                total += read;
+                outputStream.write(buffer, 0, read);
+            }
+        } finally {
+            // Runs on success and on exception; errors from closing are dropped.
+            if (closeStreams) {
+                bs(inputStream);
+                bs(outputStream);
+            }
+        }
+    }
+}

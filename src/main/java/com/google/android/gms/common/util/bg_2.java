@@ -1,0 +1,55 @@
+package com.google.android.gms.common.util;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import annotations.NonNull;
+
+import annotations.Nullable2;
+
+import final_.Experimental;
+
+@Experimental
+public class bg_2 {
+	private bg_2() {
+	}
+
+	/**
+	 * Reads the integer meta-data entry com.google.android.gms.version from the package's
+	 * manifest; -1 when the package, its application info, its meta-data or the key is missing.
+	 */
+	@Experimental
+	public static int ba(@NonNull Context context, @NonNull String packageName) {
+		PackageInfo packageInfo = bs(context, packageName);
+		if (packageInfo != null) {
+			ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+			if (applicationInfo != null) {
+				Bundle bundle = applicationInfo.metaData;
+				if (bundle != null) {
+					return bundle.getInt("com.google.android.gms.version", -1);
+				}
+			}
+		}
+		return -1;
+	}
+
+	@Experimental
+	public static boolean bf() {
+		return false;
+	}
+
+	@Nullable2
+	@Experimental
+	public static PackageInfo bs(@NonNull Context context, @NonNull String packageName) {
+		try {
+			// The flag 128 is PackageManager.GET_META_DATA; without it the metaData that ba reads
+			// is not filled in.
+			return com.google.android.gms.common.wrappers.bf_2.ba(context).bh(packageName, 128);
+		} catch (PackageManager.NameNotFoundException e) {
+			return null;
+		}
+	}
+}

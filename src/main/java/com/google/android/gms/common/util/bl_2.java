@@ -1,0 +1,25 @@
+package com.google.android.gms.common.util;
+
+import android.content.Context;
+import android.util.Log;
+
+import annotations.NonNull;
+
+import final_.Experimental;
+
+@Experimental
+public final class bl_2 {
+	private static final String[] ba = {"android.", "com.android.", "dalvik.", "java.", "javax."};
+
+	@Experimental
+	public static boolean ba(@NonNull Context context, @NonNull Throwable throwable) {
+		try {
+			com.google.android.gms.common.internal.cm_2.cc(context);
+			com.google.android.gms.common.internal.cm_2.cc(throwable);
+		} catch (Exception exception) {
+			Log.e("CrashUtils", "Error adding exception to DropBox!", exception);
+			return false;
+		}
+		return false;
+	}
+}
