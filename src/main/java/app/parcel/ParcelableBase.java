@@ -1,0 +1,12 @@
+package app.parcel;
+
+/**
+ * Base of the classes written through ParcelWriter. None of them carries file descriptors.
+ */
+public abstract class ParcelableBase implements SafeParcelAnnotations {
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an annotation of an outside library: a marker with no behaviour.
+package kotlin;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface let_2 {
+}
