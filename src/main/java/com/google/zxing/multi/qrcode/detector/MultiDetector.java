@@ -35,20 +35,20 @@ public final class MultiDetector extends Detector {
    * found but none was accepted.
    */
   public DetectorResult[] detectMulti(Map<DecodeHintType,?> hints) throws NotFoundException {
-    BitMatrix image = bk();
+    BitMatrix image = getImage();
     // Null hints or a missing callback entry leave the callback null.
     ResultPointCallback resultPointCallback = hints == null ? null : (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
     FinderPatternInfo[] detectorResult = new MultiFinderPatternFinder(image, resultPointCallback).findMulti(hints);
 
     // No pattern groups found
     if (detectorResult.length == 0) {
-      throw NotFoundException.ba();
+      throw NotFoundException.getNotFoundInstance();
     } 
     
     List<DetectorResult> result = new ArrayList<DetectorResult>();
     for (FinderPatternInfo info: detectorResult) {
       try {
-    	DetectorResult decoderResult = cz(info);
+    	DetectorResult decoderResult = processFinderPatternInfo(info);
         result.add(decoderResult);
       } catch (ReaderException e) {
     	// ignore and continue 

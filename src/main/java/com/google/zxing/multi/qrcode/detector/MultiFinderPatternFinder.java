@@ -44,11 +44,11 @@ final class MultiFinderPatternFinder extends FinderPatternFinder {
    * any check.
    */
   private FinderPattern[][] selectBestPatternGroups() throws NotFoundException {
-    List<FinderPattern> possibleCenters = cc();
+    List<FinderPattern> possibleCenters = getPossibleCenters();
     int size = possibleCenters.size();
     if (size < 3) {
       // Couldn't find enough finder patterns
-    	throw NotFoundException.ba();
+    	throw NotFoundException.getNotFoundInstance();
     } else if (size == 3){
       // Exactly one group
       return new FinderPattern[][]{
@@ -73,8 +73,8 @@ final class MultiFinderPatternFinder extends FinderPatternFinder {
                 }
             	
             	// Module sizes of a and b must be close, absolutely or relatively
-                float abDiffMS = a.bl() - b.bl();
-                float abRate = abDiffMS / Math.min(a.bl(), b.bl());
+                float abDiffMS = a.getEstimatedModuleSize() - b.getEstimatedModuleSize();
+                float abRate = abDiffMS / Math.min(a.getEstimatedModuleSize(), b.getEstimatedModuleSize());
                 // A pair is rejected only when it fails both limits. With a.bl() = 10 and b.bl() =
                 // 9.4, the difference 0.6 exceeds 0.5 and the rate is about 0.064, so it fails.
                 // With 4 and 3.6, the difference 0.4 passes whatever the rate. The list is sorted
@@ -91,22 +91,22 @@ final class MultiFinderPatternFinder extends FinderPatternFinder {
 	                }
 	            	
 	            	// Module sizes of b and c must be close, absolutely or relatively
-	                float bcDiffMS = b.bl() - c.bl();
-                	float bcRate = bcDiffMS / Math.min(b.bl(), c.bl());
+	                float bcDiffMS = b.getEstimatedModuleSize() - c.getEstimatedModuleSize();
+                	float bcRate = bcDiffMS / Math.min(b.getEstimatedModuleSize(), c.getEstimatedModuleSize());
 	                // The same ordering argument ends the scan of c once c fails against b.
 	                if (Math.abs(bcDiffMS) > MODULE_SIZE_DIFF_LIMIT && bcRate >= MODULE_SIZE_RATIO_LIMIT) {
 	                	break;
 	                }
 	                
 	                FinderPattern[] test = new FinderPattern[]{a, b, c};
-	                ResultPoint.bg(test);
+	                ResultPoint.orderBestPatterns(test);
 	                FinderPatternInfo info = new FinderPatternInfo(test);
-	                float dA = ResultPoint.bs(info.bs(), info.ba());
-	                float dC = ResultPoint.bs(info.bf(), info.ba());
-	                float dB = ResultPoint.bs(info.bs(), info.bf());
+	                float dA = ResultPoint.distance(info.getTopLeft(), info.getBottomLeft());
+	                float dC = ResultPoint.distance(info.getTopRight(), info.getBottomLeft());
+	                float dB = ResultPoint.distance(info.getTopLeft(), info.getTopRight());
 	                
 	                //Check the sizes
-	                float estimatedModuleCount = (dA + dB) / (a.bl() * 2.0f);
+	                float estimatedModuleCount = (dA + dB) / (a.getEstimatedModuleSize() * 2.0f);
 	                // a has the largest bl() in the triple. Example: dA = dB = 100 and a.bl() = 4
 	                // give 200 / 8 = 25, inside 9 to 180.
 	                if (estimatedModuleCount > MAX_DIMENSION_RATIO || estimatedModuleCount < MIN_DIMENSION_RATIO) {
@@ -136,7 +136,7 @@ final class MultiFinderPatternFinder extends FinderPatternFinder {
             }         
         }
         if (results.isEmpty()) {
-        	throw NotFoundException.ba();
+        	throw NotFoundException.getNotFoundInstance();
         }
         
         return results.toArray(new FinderPattern[results.size()][]);
@@ -149,7 +149,7 @@ final class MultiFinderPatternFinder extends FinderPatternFinder {
   private static final class ModuleSizeComparator implements Serializable, Comparator<FinderPattern> {
     @Override
     public int compare(FinderPattern center1, FinderPattern center2) {
-      double value = center2.bl() - center1.bl();
+      double value = center2.getEstimatedModuleSize() - center1.getEstimatedModuleSize();
       return value < 0.0 ? -1 : value > 0.0 ? 1 : 0;
     }
   }
@@ -163,9 +163,9 @@ final class MultiFinderPatternFinder extends FinderPatternFinder {
     // TRY_HARDER is switched on by the key's presence alone, whatever value it maps to.
     boolean tryHarder = hints != null && hints.containsKey(DecodeHintType.TRY_HARDER);
 
-    BitMatrix image = cx();
-    int maxI = image.cv();
-    int maxJ = image.ar();
+    BitMatrix image = getImage();
+    int maxI = image.getHeight();
+    int maxJ = image.getWidth();
     int iSkip = (3 * maxI) / (4 * 97);
     // Example: 1000 rows give 3000 / 388 = 7. Any image under 388 rows, or TRY_HARDER, scans every
     // third row.
@@ -176,14 +176,14 @@ final class MultiFinderPatternFinder extends FinderPatternFinder {
     int[] stateCount = new int[5];
     for (int i = iSkip - 1; i < maxI; i += iSkip) {
       // Reset the counts for this row
-      bs(stateCount);
+      doClearCounts(stateCount);
 
       // An even countIndex counts a black run and an odd one a white run, so the five counters
       // hold alternating runs along the row.
       int countIndex = 0;
       for (int j = 0; j < maxJ; j++) {
 
-        if (image.bl(j, i)) {
+        if (image.get(j, i)) {
           // Black pixel
           if ((countIndex & 1) == 1) { // Counting white pixels
             countIndex++;
@@ -194,17 +194,17 @@ final class MultiFinderPatternFinder extends FinderPatternFinder {
             // Look for finder pattern
         	if (countIndex == 4) {
 	          // A white pixel after the fifth run closes a candidate.
-	          if (FinderPatternFinder.bk(stateCount)) { // Match!
-	        	if (cv(stateCount, i, j)) {
-	              bs(stateCount);
+	          if (FinderPatternFinder.foundPatternCross(stateCount)) { // Match!
+	        	if (handlePossibleCenter(stateCount, i, j)) {
+	              doClearCounts(stateCount);
 	              countIndex = 0;
 	            } else {
-	            	ar(stateCount);
+	            	doShiftCounts2(stateCount);
 	            	// Scanning continues at counter 3, a white index, without counting this pixel.
 	            	countIndex = 3;
 	            }
 	          } else {
-	        	ar(stateCount);
+	        	doShiftCounts2(stateCount);
 	        	countIndex = 3;
 	          }
         	} else {
@@ -217,15 +217,15 @@ final class MultiFinderPatternFinder extends FinderPatternFinder {
       } // for j=...
       // A row that ends inside the fifth run has no closing white pixel, so the counts are checked
       // once more with maxJ as the end column.
-      if (FinderPatternFinder.bk(stateCount)) {
-    	cv(stateCount, i, maxJ);
+      if (FinderPatternFinder.foundPatternCross(stateCount)) {
+    	handlePossibleCenter(stateCount, i, maxJ);
       }
     } // for i=iSkip-1 ...
 
     FinderPattern[][] patternGroups = selectBestPatternGroups();
     List<FinderPatternInfo> result = new ArrayList<FinderPatternInfo>();
     for (FinderPattern[] group : patternGroups){
-      ResultPoint.bg(group);
+      ResultPoint.orderBestPatterns(group);
       result.add(new FinderPatternInfo(group));
     }
 

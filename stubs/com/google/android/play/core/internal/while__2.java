@@ -1,0 +1,7 @@
+// Stand-in for the Play Core library's internal supplier interface: something that hands out a
+// value when asked.
+package com.google.android.play.core.internal;
+
+public interface while__2 {
+  Object ba();
+}
