@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.auth;
+
+import android.content.Context;
+
+/**
+ * Gives the application context of a context, or the context itself where it has none.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Context ba(Context context) {
+        Context app = context.getApplicationContext();
+        return app != null ? app : context;
+    }
+}

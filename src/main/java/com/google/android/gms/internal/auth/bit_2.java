@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.auth;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Result of an ec_2 call, made from the call's status.
+ */
+final class bit_2 implements com.google.android.gms.common.api.au_2 {
+    private final Status cc;
+
+    bit_2(Status status) {
+        this.cc = status;
+    }
+
+    @Override // com.google.android.gms.common.api.au_2
+    public final Status getStatus() {
+        return this.cc;
+    }
+}

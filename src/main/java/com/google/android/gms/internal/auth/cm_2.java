@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ParcelWriter;
+import app.parcel.ParcelableBase;
+import app.parcel.SafeParcelAnnotations;
+
+@SafeParcelAnnotations.ParcelClass(creator = "ea_2")
+public final class cm_2 extends ParcelableBase {
+    public static final Parcelable.Creator<cm_2> CREATOR = new ea_2();
+    @SafeParcelAnnotations.Field(id = 2)
+    public final String cv;
+    @SafeParcelAnnotations.VersionField(id = 1)
+    final int cc;
+
+    @SafeParcelAnnotations.Constructor
+    cm_2(@SafeParcelAnnotations.Param(id = 1) int i, @SafeParcelAnnotations.Param(id = 2) String str) {
+        this.cc = i;
+        this.cv = str;
+    }
+
+    public cm_2(String str) {
+        this(1, str);
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field ids 1 and 2 must match those read by ea_2.
+        int beginHeader = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.cc);
+        ParcelWriter.writeString(parcel, 2, this.cv, false);
+        ParcelWriter.finishHeader(parcel, beginHeader);
+    }
+}

@@ -1,0 +1,178 @@
+package com.google.android.gms.internal.auth;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.DeadObjectException;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+
+import app.parcel.ParcelWriter;
+
+import com.google.android.gms.auth.api.proxy.bd_2;
+import com.google.android.gms.auth.api.proxy.bg_2;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.au_2;
+import com.google.android.gms.tasks.ae_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+
+@RunWith(RobolectricTestRunner.class)
+public class AuthBinderTest {
+    private static final String CALLBACKS = "com.google.android.gms.auth.api.internal.IAuthCallbacks";
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** Stand-in auth service: answers transaction 3 with a string, and 1 with an echo of the request. */
+    private final Binder service = new Binder() {
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            data.enforceInterface("com.google.android.gms.auth.api.internal.IAuthService");
+            IBinder callbacks = data.readStrongBinder();
+            Parcel out = call(CALLBACKS);
+            if (code == 1) {
+                bd_2 request = (bd_2) lin_2.ba(data, bd_2.CREATOR);
+                lin_2.bd(out, new bg_2(200 + request.httpMethod, (request.url + " " + new String(request.body, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8)));
+            } else {
+                out.writeString("header of call " + code);
+            }
+            send(callbacks, code == 1 ? 1 : 2, out);
+            reply.writeNoException();
+            return true;
+        }
+    };
+
+    @Test
+    public void callsRunOnTheAuthClientAndTheirCallbacksCompleteTheTasks() {
+        ek_2 client = new ek_2(context, service);
+        re_2 owner = new re_2();
+        ae_2<Object> header = new ae_2<>();
+        ae_2<Object> proxy = new ae_2<>();
+
+        try {
+            new eb_2(owner).ba(client, header);
+            new em_2(owner, new bd_2("https://example.test/p", 1, "body".getBytes(StandardCharsets.UTF_8))).ba(client, proxy);
+        } catch (RemoteException e) {
+            throw new AssertionError(e);
+        }
+
+        assertEquals("header of call 3", header.ba().at());
+        bg_2 response = (bg_2) proxy.ba().at();
+        assertEquals(201, response.statusCode);
+        assertEquals("https://example.test/p body", new String(response.body, StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void callbacksRefuseAWrongTokenAnUnknownCodeAndAnUnexpectedCallback() throws RemoteException {
+        rw_2 callbacks = new rw_2(new re_2(), new ae_2<>());
+
+        Parcel wrongToken = call("com.example.OtherCallbacks");
+        wrongToken.writeString("x");
+        assertThrows(SecurityException.class, () -> send(callbacks, 2, wrongToken));
+
+        Parcel unknown = call(CALLBACKS);
+        assertFalse(callbacks.transact(5, unknown, Parcel.obtain(), 0));
+
+        // rw_2 waits for a string; a response (code 1) reaches ej_2's default.
+        Parcel response = call(CALLBACKS);
+        lin_2.bd(response, new bg_2(200, new byte[0]));
+        assertThrows(UnsupportedOperationException.class, () -> send(callbacks, 1, response));
+    }
+
+    private static Parcel call(String token) {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(token);
+        return data;
+    }
+
+    /** Sends like a binder proxy: an exception the receiver raised comes back through the reply. */
+    private static void send(IBinder to, int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        to.transact(code, data, reply, 0);
+        reply.readException();
+    }
+
+    @Test
+    public void failedCallsBecomeResultsOfTheirStatus() {
+        Binder dead = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                throw new DeadObjectException();
+            }
+        };
+        ec_2 header = new ec_2(null) {
+            @Override
+            protected void ef(Context c, ex_2 s) throws RemoteException {
+                assertSame(context, c);
+                s.K1(new rw_2(new re_2(), new ae_2<>()));
+            }
+        };
+        header.run(new ek_2(context, dead));
+        au_2 failed = header.getResult();
+        assertTrue(failed instanceof bit_2);
+        assertEquals(8, failed.getStatus().getStatusCode());
+
+        ev_2 proxy = new ev_2(null) {
+            @Override
+            protected void ef(Context c, ex_2 s) {
+                fail();
+            }
+        };
+        Status timeout = new Status(7, "timeout");
+        proxy.setFailedResult(timeout);
+        assertTrue(proxy.getResult() instanceof bin_2);
+        assertSame(timeout, proxy.getResult().getStatus());
+    }
+
+    @Test
+    public void creatorsReadWhatTheirClassesWrite() {
+        es_2 sent = roundTrip(new es_2("key", new byte[] {1, 2}), es_2.CREATOR);
+        assertEquals("key", sent.cv);
+        assertArrayEquals(new byte[] {1, 2}, sent.ae);
+
+        PendingIntent intent = PendingIntent.getActivity(context, 3, new Intent("auth.test"), PendingIntent.FLAG_IMMUTABLE);
+        rg_2 withIntent = roundTrip(new rg_2("account", intent), rg_2.CREATOR);
+        assertEquals("account", withIntent.cv);
+        assertEquals(intent, withIntent.ae);
+        assertNull(roundTrip(new rg_2("account", null), rg_2.CREATOR).ae);
+
+        // ea_2 skips a field it does not know and keeps the ones around it.
+        Parcel parcel = Parcel.obtain();
+        int header = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, 4);
+        ParcelWriter.writeString(parcel, 9, "unknown", false);
+        ParcelWriter.writeString(parcel, 2, "name", false);
+        ParcelWriter.finishHeader(parcel, header);
+        parcel.setDataPosition(0);
+        cm_2 read = cm_2.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(4, read.cc);
+        assertEquals("name", read.cv);
+        assertEquals("name", roundTrip(new cm_2("name"), cm_2.CREATOR).cv);
+    }
+
+    private static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        T read = creator.createFromParcel(parcel);
+        parcel.recycle();
+        return read;
+    }
+}
