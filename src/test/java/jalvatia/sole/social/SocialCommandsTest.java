@@ -1,0 +1,219 @@
+package jalvatia.sole.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.Signature;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.appsflyer.AppsFlyerLib;
+import com.facebook.ba_2;
+import com.facebook.login.ej_2;
+import com.fenmerex.game.GameActivity;
+
+import java.security.GeneralSecurityException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+// Facebook, AppsFlyer and install-referrer commands, sent as the game's script sends them.
+@RunWith(RobolectricTestRunner.class)
+public class SocialCommandsTest {
+    private static final long DAY = 86_400_000L;
+    private final JsBridge bridge = JsBridge.getInstance();
+    private GameActivity activity;
+    private int seen;
+
+    @Before
+    public void fresh() {
+        // A fresh process: no Facebook session or account, no referrer, no conversion data.
+        ba_2.setCurrentAccessToken(null);
+        ej_2.setAccount(null);
+        InstallReferrerClient.setInstallReferrer(null);
+        AppsFlyerLib.setConversionData(null);
+        bridge.conversionData = "";
+    }
+
+    // GameActivity2.onCreate as the program runs it; the shipped string table stops it at its
+    // first hidden read (in initAppsFlyer), so the test gives entries of its own and runs the
+    // rest of the start: initAppsFlyer, initFacebook.
+    private void launch() {
+        // Android signs every installed app; Robolectric's package of the app has no signatures
+        // until they are given.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature(new byte[] {1, 2, 3})};
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class);
+        try {
+            controller.setup();
+        } catch (RuntimeException stop) {
+            if (!(stop.getCause() instanceof GeneralSecurityException)) {
+                throw stop;
+            }
+        }
+        activity = controller.get();
+        String[][] own = {{"0", "SHA-1"}, {"1", "perm_a"}, {"2", "perm_b"}, {"3", "pic"}, {"4", "inner"},
+                {"6", "href"}, {"5", "photo"}, {"10", "uid"}, {"11", "nick"}, {"15", "SHA-256"}, {"16", "UTF-8"},
+                {"25", "MODEL"}, {"27", "fields"}, {"28", "uid,nick,pic"}, {"31", "camp"}, {"32", "player-1"},
+                {"33", "src"}, {"100", "game.on("}, {"103", "'fbLogin','"}, {"104", "'fbMe','"},
+                {"106", "'attribution','"}};
+        for (String[] entry : own) {
+            put(Integer.parseInt(entry[0]), entry[1]);
+        }
+        for (int id = 201; id <= 247; id++) {
+            put(id, "cmd" + id);
+        }
+        bridge.initAppsFlyer(activity);
+        bridge.initFacebook(activity);
+        seen = Cocos2dxJavascriptJavaBridge.getScripts().size();
+    }
+
+    private void put(int id, String plain) {
+        bridge.putConfig(id, bridge.encryptAes(plain, JsBridge.aesKey));
+    }
+
+    private List<String> scripts() {
+        List<String> all = Cocos2dxJavascriptJavaBridge.getScripts();
+        List<String> fresh = all.subList(seen, all.size());
+        seen = all.size();
+        return fresh;
+    }
+
+    private static ba_2 account(String token, long tokenLife, long dataLife, JSONObject user) {
+        long now = System.currentTimeMillis();
+        return new ba_2(token, now + tokenLife, now + dataLife, user);
+    }
+
+    // Login command while logged out: returns the login activity's result to the game activity.
+    private ShadowActivity.IntentForResult loginThroughActivity(int resultCode) {
+        bridge.handleJsCommand("cmd215");
+        ShadowActivity.IntentForResult login = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("login activity started", login);
+        shadowOf(activity).receiveResult(login.intent, resultCode, null);
+        return login;
+    }
+
+    @Test
+    public void facebookLoginResultComesBackThroughTheGameActivity() {
+        ej_2.setAccount(account("tok-1", DAY, DAY, new JSONObject()));
+        launch();
+
+        ShadowActivity.IntentForResult login = loginThroughActivity(Activity.RESULT_OK);
+        assertEquals(Collections.singletonList("game.on('fbLogin','tok-1')"), scripts());
+        assertEquals(Arrays.asList("perm_a", "perm_b"), login.intent.getStringArrayListExtra("permissions"));
+
+        // Logged in: the session is reused, no login activity.
+        bridge.handleJsCommand("cmd215");
+        assertEquals(Collections.singletonList("game.on('fbLogin','tok-1')"), scripts());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+
+        // Logged out: the next login goes through the login activity again.
+        assertEquals("", bridge.handleJsCommand("cmd216"));
+        bridge.handleJsCommand("cmd215");
+        assertNotNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertTrue(scripts().isEmpty());
+    }
+
+    @Test
+    public void facebookLoginThatGivesNoSessionSendsNothing() {
+        launch();
+        loginThroughActivity(Activity.RESULT_CANCELED);
+        loginThroughActivity(Activity.RESULT_OK); // no Facebook account on the device
+        assertTrue(scripts().isEmpty());
+
+        // A token whose data access has run out is not reused: login goes through the activity.
+        ej_2.setAccount(account("tok-2", DAY, -1, new JSONObject()));
+        loginThroughActivity(Activity.RESULT_OK);
+        assertEquals(Collections.singletonList("game.on('fbLogin','tok-2')"), scripts());
+        loginThroughActivity(Activity.RESULT_OK);
+        assertEquals(1, scripts().size());
+    }
+
+    @Test
+    public void facebookProfileSendsPictureIdAndName() throws Exception {
+        JSONObject user = new JSONObject("{'uid':'42','nick':'Ana','pic':{'inner':{'href':'https://pics.test/42.png'}}}");
+        ej_2.setAccount(account("tok-3", DAY, DAY, user));
+        launch();
+
+        bridge.handleJsCommand("cmd217"); // logged out: the request fails, nothing is sent
+        assertTrue(scripts().isEmpty());
+
+        loginThroughActivity(Activity.RESULT_OK);
+        scripts();
+        bridge.handleJsCommand("cmd217");
+        List<String> sent = scripts();
+        assertEquals(1, sent.size());
+        String prefix = "game.on('fbMe','";
+        assertTrue(sent.get(0), sent.get(0).startsWith(prefix) && sent.get(0).endsWith("')"));
+        JSONObject profile = new JSONObject(sent.get(0).substring(prefix.length(), sent.get(0).length() - 2));
+        assertEquals(3, profile.length());
+        assertEquals("https://pics.test/42.png", profile.getString("photo"));
+        assertEquals("42", profile.getString("uid"));
+        assertEquals("Ana", profile.getString("nick"));
+
+        // A user without a picture: only id and name.
+        bridge.handleJsCommand("cmd216");
+        ej_2.setAccount(account("tok-4", DAY, DAY, new JSONObject("{'uid':'7','nick':'Bo'}")));
+        loginThroughActivity(Activity.RESULT_OK);
+        scripts();
+        bridge.handleJsCommand("cmd217");
+        assertEquals(Collections.singletonList(prefix + "{\"uid\":\"7\",\"nick\":\"Bo\"}')"), scripts());
+    }
+
+    @Test
+    public void appsFlyerIdsAndConversionData() {
+        AppsFlyerLib.setConversionData(Collections.singletonMap("camp", "summer_sale"));
+        launch();
+
+        bridge.handleJsCommand("cmd233");
+        assertEquals(Collections.singletonList("game.on('attribution','summer_sale')"), scripts());
+
+        String uid = bridge.handleJsCommand("cmd231");
+        assertTrue(uid, uid.matches("\\d+-\\d+"));
+        assertEquals(uid, bridge.handleJsCommand("cmd231"));
+
+        SharedPreferences prefs = activity.getSharedPreferences("appsflyer-data", Context.MODE_PRIVATE);
+        assertEquals("player-1", prefs.getString("AppUserId", null));
+        bridge.handleJsCommand("cmd230,player-9");
+        assertEquals("player-9", prefs.getString("AppUserId", null));
+    }
+
+    @Test
+    public void noConversionDataSendsNothing() {
+        launch();
+        bridge.handleJsCommand("cmd233");
+        assertTrue(scripts().isEmpty());
+    }
+
+    @Test
+    public void installReferrerSendsItsSourceOnly() {
+        launch();
+        String[] nothingToSend = {null, "", "utm_medium=cpc&x=1", "src"};
+        for (String referrer : nothingToSend) {
+            InstallReferrerClient.setInstallReferrer(referrer);
+            bridge.handleJsCommand("cmd245");
+            assertTrue(String.valueOf(referrer), scripts().isEmpty());
+        }
+        InstallReferrerClient.setInstallReferrer("utm_medium=cpc&src=promo_7&&k");
+        bridge.handleJsCommand("cmd245");
+        assertEquals(Collections.singletonList("game.on('attribution','promo_7')"), scripts());
+    }
+}
