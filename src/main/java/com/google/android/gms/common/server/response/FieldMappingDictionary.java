@@ -143,7 +143,7 @@ public final class FieldMappingDictionary extends ParcelableBase {
         for (String key : entries.keySet()) {
             arrayList.add(new FieldMappingEntry(key, entries.get(key)));
         }
-        ParcelWriter.writeTypedList(parcel, 2, arrayList, false);
+        ParcelWriter.writeParcelableList(parcel, 2, arrayList, false);
         ParcelWriter.writeString(parcel, 3, rootClassName, false);
         ParcelWriter.finishHeader(parcel, headerStart);
     }

@@ -60,7 +60,7 @@ public final class FieldMappingEntry extends ParcelableBase {
         ParcelWriter.writeInt(parcel, 1, versionCode);
         ParcelWriter.writeString(parcel, 2, className, false);
         // A null list is written as allowed by the false flag. It only fails later, on rebuild.
-        ParcelWriter.writeTypedList(parcel, 3, fieldMappings, false);
+        ParcelWriter.writeParcelableList(parcel, 3, fieldMappings, false);
         ParcelWriter.finishHeader(parcel, headerStart);
     }
 }

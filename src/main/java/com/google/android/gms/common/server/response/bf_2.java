@@ -15,7 +15,7 @@ import com.google.android.gms.common.internal.rg_2;
  */
 @rg_2
 @markers.Experimental
-public abstract class bf_2 extends com.google.android.gms.common.server.response.ba_2 implements app.parcel.SafeParcelAnnotations {
+public abstract class bf_2 extends FastJsonResponse implements app.parcel.SafeParcelAnnotations {
     @markers.Experimental
     public bf_2() {
     }
@@ -53,10 +53,10 @@ public abstract class bf_2 extends com.google.android.gms.common.server.response
         if (!getClass().isInstance(obj)) {
             return false;
         }
-        com.google.android.gms.common.server.response.ba_2 fastJsonResponse = (com.google.android.gms.common.server.response.ba_2) obj;
+        FastJsonResponse fastJsonResponse = (FastJsonResponse) obj;
         // Both objects must agree on every field in this object's bf(). A field bh reports for one
         // side must be reported for the other, with values equal under ap_2.bs.
-        for (com.google.android.gms.common.server.response.ba_2.ba_3 fastJsonField : bf().values()) {
+        for (FastJsonResponse.Field fastJsonField : bf().values()) {
             if (bh(fastJsonField)) {
                 if (!fastJsonResponse.bh(fastJsonField) || !ap_2.bs(bd(fastJsonField), fastJsonResponse.bd(fastJsonField))) {
                     return false;
@@ -73,7 +73,7 @@ public abstract class bf_2 extends com.google.android.gms.common.server.response
     public int hashCode() {
         // Folds in only fields for which bh is true, with multiplier 31, in bf() iteration order.
         int i = 0;
-        for (com.google.android.gms.common.server.response.ba_2.ba_3 fastJsonField : bf().values()) {
+        for (FastJsonResponse.Field fastJsonField : bf().values()) {
             if (bh(fastJsonField)) {
                 i = (i * 31) + cm_2.cc(bd(fastJsonField)).hashCode();
             }
@@ -81,13 +81,13 @@ public abstract class bf_2 extends com.google.android.gms.common.server.response
         return i;
     }
 
-    @Override // com.google.android.gms.common.server.response.ba_2
+    @Override // FastJsonResponse
     @com.google.android.gms.common.util.rg_2
     public boolean bj(@NonNull String str) {
         return false;
     }
 
-    @Override // com.google.android.gms.common.server.response.ba_2
+    @Override // FastJsonResponse
     @com.google.android.gms.common.util.rg_2
     @Nullable2
     public Object bg(@NonNull String str) {

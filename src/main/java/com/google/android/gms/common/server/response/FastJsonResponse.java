@@ -1,0 +1,128 @@
+package com.google.android.gms.common.server.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import annotations.NonNull;
+import annotations.Nullable2;
+
+import com.google.android.gms.common.internal.ShowFirstParty;
+import com.google.android.gms.common.server.converter.ConverterWrapper;
+
+import app.parcel.ParcelableBase;
+import app.parcel.ParcelWriter;
+import app.parcel.SafeParcelAnnotations;
+
+import java.util.Map;
+
+/**
+ * Base of responses whose fields are described by Field mappings. bf() names the fields; bh and bd
+ * tell whether a field is set and give its value, by default through the field's output name.
+ */
+@ShowFirstParty
+public abstract class FastJsonResponse {
+
+    /**
+     * The fields of this response, keyed by output field name.
+     */
+    @NonNull
+    public abstract Map<String, Field<?, ?>> bf();
+
+    /**
+     * Whether the primitive field with this output name holds a value.
+     */
+    public abstract boolean bj(@NonNull String outputFieldName);
+
+    /**
+     * The value of the primitive field with this output name, or null.
+     */
+    @Nullable2
+    public abstract Object bg(@NonNull String outputFieldName);
+
+    public boolean bh(@NonNull Field<?, ?> field) {
+        return bj(field.outputFieldName);
+    }
+
+    @Nullable2
+    public Object bd(@NonNull Field<?, ?> field) {
+        return bg(field.outputFieldName);
+    }
+
+    /**
+     * Describes one field: its type on the way in and out (typeIn and typeOut, each possibly an
+     * array), its output name, its id inside a SafeParcel, the class name of a nested object and
+     * an optional converter. Written with ids 1 to 9 as FieldCreator reads them.
+     */
+    @SafeParcelAnnotations.Entity(creator = "FieldCreator")
+    @ShowFirstParty
+    public static class Field<I, O> extends ParcelableBase {
+        // Inside this class the simple name Field is SafeParcelAnnotations.Field (inherited), so
+        // this class is named in full.
+        public static final Parcelable.Creator<FastJsonResponse.Field> CREATOR = new FieldCreator();
+
+        @SafeParcelAnnotations.VersionField(id = 1)
+        final int versionCode;
+        @SafeParcelAnnotations.Field(id = 2)
+        protected final int typeIn;
+        @SafeParcelAnnotations.Field(id = 3)
+        protected final boolean typeInArray;
+        @SafeParcelAnnotations.Field(id = 4)
+        protected final int typeOut;
+        @SafeParcelAnnotations.Field(id = 5)
+        protected final boolean typeOutArray;
+        @SafeParcelAnnotations.Field(id = 6)
+        protected final String outputFieldName;
+        @SafeParcelAnnotations.Field(id = 7)
+        protected final int safeParcelFieldId;
+        @Nullable2
+        @SafeParcelAnnotations.Field(id = 8)
+        protected final String concreteTypeName;
+        @Nullable2
+        @SafeParcelAnnotations.Field(id = 9)
+        final ConverterWrapper converter;
+
+        // The dictionary this field belongs to; set by FieldMappingDictionary.initializeFields.
+        @Nullable2
+        private FieldMappingDictionary dictionary;
+
+        @SafeParcelAnnotations.Constructor
+        Field(@SafeParcelAnnotations.Param(id = 1) int versionCode, @SafeParcelAnnotations.Param(id = 2) int typeIn, @SafeParcelAnnotations.Param(id = 3) boolean typeInArray, @SafeParcelAnnotations.Param(id = 4) int typeOut, @SafeParcelAnnotations.Param(id = 5) boolean typeOutArray, @SafeParcelAnnotations.Param(id = 6) String outputFieldName, @SafeParcelAnnotations.Param(id = 7) int safeParcelFieldId, @SafeParcelAnnotations.Param(id = 8) String concreteTypeName, @SafeParcelAnnotations.Param(id = 9) ConverterWrapper converter) {
+            this.versionCode = versionCode;
+            this.typeIn = typeIn;
+            this.typeInArray = typeInArray;
+            this.typeOut = typeOut;
+            this.typeOutArray = typeOutArray;
+            this.outputFieldName = outputFieldName;
+            this.safeParcelFieldId = safeParcelFieldId;
+            this.concreteTypeName = concreteTypeName;
+            this.converter = converter;
+        }
+
+        public final void setDictionary(FieldMappingDictionary dictionary) {
+            this.dictionary = dictionary;
+        }
+
+        /**
+         * The parcel form of this field: a copy of ids 1 to 9, not yet linked to a dictionary.
+         */
+        @NonNull
+        public final FastJsonResponse.Field<I, O> toFieldMapping() {
+            return new FastJsonResponse.Field<>(versionCode, typeIn, typeInArray, typeOut, typeOutArray, outputFieldName, safeParcelFieldId, concreteTypeName, converter);
+        }
+
+        @Override
+        public final void writeToParcel(Parcel parcel, int flags) {
+            int headerStart = ParcelWriter.beginHeader(parcel);
+            ParcelWriter.writeInt(parcel, 1, versionCode);
+            ParcelWriter.writeInt(parcel, 2, typeIn);
+            ParcelWriter.writeBoolean(parcel, 3, typeInArray);
+            ParcelWriter.writeInt(parcel, 4, typeOut);
+            ParcelWriter.writeBoolean(parcel, 5, typeOutArray);
+            ParcelWriter.writeString(parcel, 6, outputFieldName, false);
+            ParcelWriter.writeInt(parcel, 7, safeParcelFieldId);
+            ParcelWriter.writeString(parcel, 8, concreteTypeName, false);
+            ParcelWriter.writeParcelable(parcel, 9, converter, flags, false);
+            ParcelWriter.finishHeader(parcel, headerStart);
+        }
+    }
+}

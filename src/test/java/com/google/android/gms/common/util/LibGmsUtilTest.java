@@ -1,0 +1,260 @@
+package com.google.android.gms.common.util;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+
+import androidx.collection.ArraySet;
+
+import com.google.common.hash.Hashing;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FilterInputStream;
+import java.io.FilterOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.GZIPOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibGmsUtilTest {
+
+    private static void install(String packageName, Bundle metaData, Signature... signatures) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.metaData = metaData;
+        info.signatures = signatures;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void gmsVersionAndSignatureDigestComeFromThePackageManager() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Bundle metaData = new Bundle();
+        metaData.putInt("com.google.android.gms.version", 12451000);
+        byte[] cert = {1, 2, 3, 4, 5};
+        install("x.gms", metaData, new Signature(cert));
+        install("x.bare", null, new Signature(cert), new Signature(new byte[] {9}));
+
+        assertEquals(12451000, bg_2.ba(context, "x.gms"));
+        assertTrue(cv_2.ba(bg_2.ba(context, "x.gms")));
+        assertArrayEquals(MessageDigest.getInstance("SHA1").digest(cert), ba_2.ba(context, "x.gms"));
+        // no meta-data, or no such package: -1; two signatures give no digest
+        assertEquals(-1, bg_2.ba(context, "x.bare"));
+        assertEquals(-1, bg_2.ba(context, "x.none"));
+        assertFalse(cv_2.ba(3199999));
+        assertNull(ba_2.ba(context, "x.bare"));
+        assertThrows(PackageManager.NameNotFoundException.class, () -> ba_2.ba(context, "x.none"));
+        assertNull(ba_2.bs("NO-SUCH-DIGEST"));
+    }
+
+    @Test
+    public void sdkChecksFollowTheBuildVersion() {
+        int sdk = Build.VERSION.SDK_INT;
+        try {
+            assertTrue(ao_2.ai() && ao_2.au() && ao_2.cz());
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 33);
+            assertTrue(ao_2.au() && ao_2.ay());
+            assertFalse(ao_2.ai());
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+            assertTrue(ao_2.ar() && ao_2.aq() && ao_2.ae());
+            assertFalse(ao_2.at() || ao_2.au() || ao_2.ai());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    /** Streams that record being closed; the input fails on read when asked to. */
+    private static final boolean[] closed = new boolean[2];
+
+    private static InputStream input(byte[] data, boolean failing) {
+        return new FilterInputStream(new ByteArrayInputStream(data)) {
+            @Override
+            public int read(byte[] b, int off, int len) throws IOException {
+                if (failing) {
+                    throw new IOException("read failed");
+                }
+                return super.read(b, off, len);
+            }
+
+            @Override
+            public void close() throws IOException {
+                closed[0] = true;
+                throw new IOException("close failed");
+            }
+        };
+    }
+
+    private static FilterOutputStream output(ByteArrayOutputStream sink) {
+        return new FilterOutputStream(sink) {
+            @Override
+            public void close() {
+                closed[1] = true;
+            }
+        };
+    }
+
+    @Test
+    public void streamsAreCopiedAndClosedQuietly() throws Exception {
+        byte[] data = new byte[5000];
+        new java.util.Random(7).nextBytes(data);
+        ByteArrayOutputStream sink = new ByteArrayOutputStream();
+        closed[0] = closed[1] = false;
+        assertEquals(5000, ar_2.bf(input(data, false), output(sink)));
+        assertArrayEquals(data, sink.toByteArray());
+        assertFalse(closed[0] || closed[1]);
+        // closing copies close both streams, dropping the close failure
+        assertArrayEquals(data, ar_2.bj(input(data, false), true));
+        assertTrue(closed[0]);
+        assertArrayEquals(data, ar_2.bk(new ByteArrayInputStream(data)));
+        // a failing read still closes both, and its error comes through
+        closed[0] = closed[1] = false;
+        assertThrows(IOException.class, () -> ar_2.bd(input(data, true), output(sink), true, 16));
+        assertTrue(closed[0] && closed[1]);
+        ar_2.bs(null);
+        // gzip magic
+        ByteArrayOutputStream gz = new ByteArrayOutputStream();
+        try (GZIPOutputStream out = new GZIPOutputStream(gz)) {
+            out.write(data);
+        }
+        assertTrue(ar_2.bg(gz.toByteArray()));
+        assertFalse(ar_2.bg(new byte[] {0x1f}));
+        assertFalse(ar_2.bg(new byte[] {(byte) 0x8b, 0x1f}));
+    }
+
+    @Test
+    public void murmurHashMatchesTheReference() {
+        byte[] data = "..The quick brown fox".getBytes(StandardCharsets.US_ASCII);
+        for (int length = 0; length <= 9; length++) {
+            for (int seed : new int[] {0, 104729, -1}) {
+                assertEquals("length " + length + " seed " + seed, Hashing.murmur3_32_fixed(seed).hashBytes(data, 2, length).asInt(), au_2.ba(data, 2, length, seed));
+            }
+        }
+    }
+
+    @Test
+    public void hexDumpAndJsonText() {
+        byte[] data = "0123456789abcdefX\n".getBytes(StandardCharsets.US_ASCII);
+        assertEquals("0000: 30 31 32 33 34 35 36 37 - 38 39 61 62 63 64 65 66\n0010: 58 0A\n", aw_2.ba(data, 0, 18, false));
+        assertEquals("0000: 30 31 32 33 34 35 36 37 - 38 39 61 62 63 64 65 66  0123456789abcdef\n"
+                + "0010: 58 0A" + String.join("", Collections.nCopies(14, "   ")) + "    X.\n", aw_2.ba(data, 0, 18, true));
+        assertEquals("0010: 58\n", aw_2.ba(data, 16, 1, false));
+        assertNull(aw_2.ba(data, 10, 9, false));
+        assertNull(aw_2.ba(data, 0, 0, false));
+        assertNull(aw_2.ba(new byte[0], 0, 1, true));
+
+        StringBuilder sb = new StringBuilder();
+        HashMap<String, String> map = new HashMap<>();
+        map.put("k", "v");
+        ay_2.ba(sb, map);
+        map.put("k", null);
+        ay_2.ba(sb, map);
+        ay_2.ba(sb, new HashMap<>());
+        assertEquals("{\"k\":\"v\"}{\"k\":null}{}", sb.toString());
+    }
+
+    @Test
+    public void base64Variants() {
+        byte[] data = {(byte) 0xfb, (byte) 0xff, 0x10, 0x61};
+        assertEquals("+/8QYQ==\n", bf_2.bd(data));
+        assertEquals("-_8QYQ==", bf_2.bg(data));
+        assertEquals("-_8QYQ", bf_2.bh(data));
+        assertArrayEquals(data, bf_2.ba("+/8QYQ=="));
+        assertArrayEquals(data, bf_2.bs("-_8QYQ=="));
+        assertArrayEquals(data, bf_2.bf("-_8QYQ"));
+        assertNull(bf_2.bd(null));
+        assertNull(bf_2.bf(null));
+        assertThrows(IllegalArgumentException.class, () -> bf_2.bf("-_8QY"));
+    }
+
+    @Test
+    public void collectionsAndArrays() {
+        Map<String, Integer> map = bk_2.bj(new String[] {"a", "b", "a"}, new Integer[] {1, 2, 3});
+        assertEquals(new HashMap<>(Map.of("a", 3, "b", 2)), map);
+        assertThrows(UnsupportedOperationException.class, () -> map.put("c", 4));
+        assertThrows(IllegalArgumentException.class, () -> bk_2.bj(new String[] {"a"}, new Integer[0]));
+        assertEquals(Map.of("x", 1, "y", 2, "z", 3), bk_2.bg("x", 1, "y", 2, "z", 3));
+        assertTrue(bk_2.bk(0) instanceof ArraySet && bk_2.bk(128) instanceof ArraySet);
+        assertTrue(bk_2.bk(129) instanceof HashSet);
+        assertEquals(new HashSet<>(Arrays.asList(1, 2)), bk_2.cz(1, 2, 1, 2, 2));
+        List<String> list = bk_2.bd("p", "q");
+        assertThrows(UnsupportedOperationException.class, () -> list.add("r"));
+        assertTrue(bk_2.ba(null) && bk_2.ba(Collections.emptySet()) && !bk_2.ba(list));
+
+        assertArrayEquals(new String[] {"a", "b", "c"}, bs_2.ba(new String[] {"a"}, new String[0], new String[] {"b", "c"}));
+        assertThrows(ArrayStoreException.class, () -> bs_2.ba(new Integer[] {1}, new Object[] {"s"}));
+        assertArrayEquals(new byte[] {1, 2, 3}, bs_2.bs(new byte[] {1}, new byte[] {2, 3}));
+        assertTrue(bs_2.bd(new String[] {"a", null}, null) && !bs_2.bd(null, "a") && !bs_2.bd(new String[] {"a"}, "b"));
+        assertTrue(bs_2.bf(new int[] {4, 5}, 5) && !bs_2.bf(null, 5));
+        assertArrayEquals(new String[] {"b", "d"}, bs_2.bh(new String[] {"a", "b", "a", "d"}, "a"));
+        assertArrayEquals(new String[] {"d"}, bs_2.bh(new String[] {"a", "b", "a", "d"}, "a", "b"));
+        assertNull(bs_2.bh(null, "a"));
+        assertArrayEquals(new int[] {3, 4}, bs_2.bk(Arrays.asList(3, 4)));
+        assertArrayEquals(new Integer[] {3, 4}, bs_2.bl(new int[] {3, 4}));
+        assertEquals(Arrays.asList("x", null), bs_2.bj(new String[] {"x", null}));
+        StringBuilder sb = new StringBuilder();
+        bs_2.ae(sb, new Object[] {1, null});
+        sb.append('|');
+        bs_2.aq(sb, new String[] {"a", "b"});
+        sb.append('|');
+        bs_2.aw(sb, new boolean[] {true, false});
+        sb.append('|');
+        bs_2.cv(sb, new long[] {-1L, 2L});
+        assertEquals("1,null|\"a\",\"b\"|true,false|-1,2", sb.toString());
+    }
+
+    @Test
+    public void clocksAndProcessName() throws Exception {
+        bj_2 clock = cx_2.bg();
+        assertSame(clock, cx_2.bg());
+        long elapsed = clock.bf();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        assertEquals(elapsed + 5000, clock.bf());
+        assertEquals(SystemClock.currentThreadTimeMillis(), bh_2.ba(clock));
+        long wall = clock.ba();
+        assertTrue(Math.abs(wall - System.currentTimeMillis()) < 60000);
+
+        // the name is the process's command line up to its end, as /proc gives it
+        int pid = (int) ProcessHandle.current().pid();
+        ShadowProcess.setPid(pid);
+        String cmdline = new String(Files.readAllBytes(Paths.get("/proc/" + pid + "/cmdline")), StandardCharsets.UTF_8);
+        assertEquals(cmdline.trim(), cb_2.ba());
+    }
+}

@@ -1,0 +1,93 @@
+package com.google.android.gms.internal.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ContextWrapper;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibFrozenMapTest {
+
+    @SuppressWarnings("unchecked")
+    private static e2 map(Object... keysAndValues) {
+        e2 map = e2.ba().bh();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    @Test
+    public void mapIsFilledThenFrozen() {
+        e2 map = map("a", 1, "b", new byte[] {1, 2});
+        e2 copy = map.bh();
+        map.bk();
+        assertFalse(map.cx());
+        assertThrows(UnsupportedOperationException.class, () -> map.put("c", 3));
+        assertThrows(UnsupportedOperationException.class, () -> map.remove("a"));
+        assertThrows(UnsupportedOperationException.class, map::clear);
+        assertThrows(UnsupportedOperationException.class, () -> map.putAll(Collections.emptyMap()));
+        assertThrows(UnsupportedOperationException.class, () -> map.bl(e2.ba()));
+        // the shared empty map is frozen from the start, whatever is put
+        assertThrows(UnsupportedOperationException.class, () -> e2.ba().put(null, null));
+        // a copy of a frozen map can be changed, and merges into another
+        assertTrue(copy.cx());
+        assertEquals(map, copy);
+        e2 merged = map("z", 0);
+        merged.bl(copy);
+        assertEquals(3, merged.size());
+        assertEquals(2, map.size());
+    }
+
+    @Test
+    public void equalityAndHashUseByteContent() {
+        e2 a = map("k", new byte[] {5, 6}, "n", 3);
+        e2 b = map("n", 3, "k", new byte[] {5, 6});
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertNotEquals(a, map("k", new byte[] {5, 7}, "n", 3));
+        assertNotEquals(a, map("k", new byte[] {5, 6}, "m", 3));
+        assertNotEquals(a, map("k", new byte[] {5, 6}));
+        assertNotEquals(a, "k");
+        Map<Object, Object> plain = new HashMap<>();
+        plain.put(3, 5);
+        plain.put(1, 1);
+        assertEquals(map(3, 5, 1, 1), plain);
+        // sum of hash(value) ^ hash(key): (5 ^ 3) + (1 ^ 1)
+        assertEquals(6, map(3, 5, 1, 1).hashCode());
+        assertEquals(0, e2.ba().hashCode());
+        assertThrows(UnsupportedOperationException.class, () -> map("e", new j1_2() {}).hashCode());
+    }
+
+    @Test
+    public void nullKeysAndValuesAreRefused() {
+        e2 map = map("a", 1);
+        assertThrows(NullPointerException.class, () -> map.put(null, 1));
+        assertThrows(NullPointerException.class, () -> map.put("b", null));
+        Map<Object, Object> withNull = new HashMap<>();
+        withNull.put("c", 2);
+        withNull.put("d", null);
+        assertThrows(NullPointerException.class, () -> map.putAll(withNull));
+        assertEquals(map("a", 1), map);
+    }
+
+    @Test
+    public void eGivesTheApplicationContext() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertSame(app, new e_2(new ContextWrapper(app)).ba());
+    }
+}
