@@ -275,7 +275,7 @@ public class GameActivity2 extends Cocos2dxActivity {
         return bundleId;
     }
 
-    public String getUserId() {
+    public String getUserId2() {
         return userId;
     }
 

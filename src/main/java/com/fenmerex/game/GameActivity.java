@@ -183,7 +183,7 @@ public class GameActivity extends GameActivity2 {
     }
 
 	@Override
-	public String formatMillis(Long ms, String format) {
+	public String formatTimestamp(Long ms, String format) {
 
 		// An invalid pattern throws here, outside the try, and a null ms throws when it is unboxed
 		// below.

@@ -845,7 +845,7 @@ public class JsBridge {
                                     getInstance().logEventWithParams(str9, parts[2]);
                                 } else {
                                     String str10 = parts[1];
-                                    getInstance().logEventWithParams(str10, "");
+                                    getInstance().logEventWithParams(str10, "{}");
                                 }
                             } else if (getInstance().matchesCommand(parts[0], 242)) {
                                 String str11 = parts[1];
