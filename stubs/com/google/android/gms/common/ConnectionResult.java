@@ -11,10 +11,6 @@ public final class ConnectionResult {
         this.errorCode = errorCode;
     }
 
-    public int getErrorCode() {
-        return errorCode;
-    }
-
     public boolean isSuccess() {
         return errorCode == 0;
     }

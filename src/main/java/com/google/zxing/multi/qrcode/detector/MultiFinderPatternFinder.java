@@ -75,10 +75,10 @@ final class MultiFinderPatternFinder extends FinderPatternFinder {
             	// Module sizes of a and b must be close, absolutely or relatively
                 float abDiffMS = a.getEstimatedModuleSize() - b.getEstimatedModuleSize();
                 float abRate = abDiffMS / Math.min(a.getEstimatedModuleSize(), b.getEstimatedModuleSize());
-                // A pair is rejected only when it fails both limits. With a.bl() = 10 and b.bl() =
+                // A pair is rejected only when it fails both limits. With module sizes a = 10 and b =
                 // 9.4, the difference 0.6 exceeds 0.5 and the rate is about 0.064, so it fails.
                 // With 4 and 3.6, the difference 0.4 passes whatever the rate. The list is sorted
-                // by descending bl(), so every later b is further off, hence break rather than
+                // by descending module size, so every later b is further off, hence break rather than
                 // continue.
                 if (Math.abs(abDiffMS) > MODULE_SIZE_DIFF_LIMIT && abRate >= MODULE_SIZE_RATIO_LIMIT) {
                 	break;
@@ -107,7 +107,7 @@ final class MultiFinderPatternFinder extends FinderPatternFinder {
 	                
 	                //Check the sizes
 	                float estimatedModuleCount = (dA + dB) / (a.getEstimatedModuleSize() * 2.0f);
-	                // a has the largest bl() in the triple. Example: dA = dB = 100 and a.bl() = 4
+	                // a has the largest module size in the triple. Example: dA = dB = 100 and a = 4
 	                // give 200 / 8 = 25, inside 9 to 180.
 	                if (estimatedModuleCount > MAX_DIMENSION_RATIO || estimatedModuleCount < MIN_DIMENSION_RATIO) {
 	                	continue;

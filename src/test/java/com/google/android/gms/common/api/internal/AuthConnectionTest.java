@@ -44,9 +44,11 @@ public class AuthConnectionTest {
 
         @Override
         public void onConnectionFailed(ConnectionResult error) {
-            events.add("failed " + error.getErrorCode() + " locked " + lockHeld());
+            events.add("failed " + (error == failure) + " locked " + lockHeld());
         }
     };
+
+    private final ConnectionResult failure = new ConnectionResult(7);
 
     private ConnectionManager manager = new ConnectionManager(client, retry, downstream);
 
@@ -64,9 +66,9 @@ public class AuthConnectionTest {
         adapter.onConnectionSuspended(3, true);
         assertTrue(ConnectionManager.isAutoReconnecting(manager));
         adapter.onConnectionSuspended(4, false);
-        adapter.onConnectionFailed(new ConnectionResult(7));
+        adapter.onConnectionFailed(failure);
 
-        assertEquals(List.of("connected v locked true", "reconnect 3", "suspended 4 false", "failed 7 locked true"), events);
+        assertEquals(List.of("connected v locked true", "reconnect 3", "suspended 4 false", "failed true locked true"), events);
         assertFalse(ConnectionManager.isAutoReconnecting(manager));
         assertFalse(lockHeld());
     }
