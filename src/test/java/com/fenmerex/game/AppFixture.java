@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The program's start for the App tests, and string-table entries of the tests' own. */
-final class AppFixture {
+public final class AppFixture {
     static final JsBridge BRIDGE = JsBridge.getInstance();
     private static int seen;
 
@@ -34,9 +34,10 @@ final class AppFixture {
 
     /**
      * GameActivity2.onCreate as the program runs it. The shipped table stops it at its first hidden
-     * read (initAppsFlyer); the rest of the start then runs on entries of the tests' own.
+     * read (initAppsFlyer); the rest of the start then runs on entries of the tests' own, and
+     * on the extra id, text pairs a test adds.
      */
-    static GameActivity start(String openedWith) {
+    public static GameActivity start(String openedWith, String... extra) {
         Application app = RuntimeEnvironment.getApplication();
         // Android signs every installed app; Robolectric's package has no signatures until given.
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
@@ -55,6 +56,9 @@ final class AppFixture {
         for (int i = 0; i < own.length; i += 2) {
             own(Integer.parseInt(own[i]), own[i + 1]);
         }
+        for (int i = 0; i < extra.length; i += 2) {
+            own(Integer.parseInt(extra[i]), extra[i + 1]);
+        }
         for (int id = 201; id <= 247; id++) {
             own(id, "cmd" + id);
         }
@@ -71,7 +75,7 @@ final class AppFixture {
     }
 
     /** The scripts the engine was given since the last call. */
-    static List<String> scripts() {
+    public static List<String> scripts() {
         List<String> all = Cocos2dxJavascriptJavaBridge.getScripts();
         List<String> fresh = all.subList(seen, all.size());
         seen = all.size();

@@ -7,31 +7,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.pm.Signature;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.appsflyer.AppsFlyerLib;
 import com.facebook.ba_2;
 import com.facebook.login.ej_2;
+import com.fenmerex.game.AppFixture;
 import com.fenmerex.game.GameActivity;
 
-import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 // Facebook, AppsFlyer and install-referrer commands, sent as the game's script sends them.
@@ -40,7 +34,6 @@ public class SocialCommandsTest {
     private static final long DAY = 86_400_000L;
     private final JsBridge bridge = JsBridge.getInstance();
     private GameActivity activity;
-    private int seen;
 
     @Before
     public void fresh() {
@@ -52,49 +45,11 @@ public class SocialCommandsTest {
         bridge.conversionData = "";
     }
 
-    // GameActivity2.onCreate as the program runs it; the shipped string table stops it at its
-    // first hidden read (in initAppsFlyer), so the test gives entries of its own and runs the
-    // rest of the start: initAppsFlyer, initFacebook.
+    // The program's start, with the entries the Facebook, AppsFlyer and referrer paths read.
     private void launch() {
-        // Android signs every installed app; Robolectric's package of the app has no signatures
-        // until they are given.
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-                new Signature[] {new Signature(new byte[] {1, 2, 3})};
-        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class);
-        try {
-            controller.setup();
-        } catch (RuntimeException stop) {
-            if (!(stop.getCause() instanceof GeneralSecurityException)) {
-                throw stop;
-            }
-        }
-        activity = controller.get();
-        String[][] own = {{"0", "SHA-1"}, {"1", "perm_a"}, {"2", "perm_b"}, {"3", "pic"}, {"4", "inner"},
-                {"6", "href"}, {"5", "photo"}, {"10", "uid"}, {"11", "nick"}, {"15", "SHA-256"}, {"16", "UTF-8"},
-                {"25", "MODEL"}, {"27", "fields"}, {"28", "uid,nick,pic"}, {"31", "camp"}, {"32", "player-1"},
-                {"33", "src"}, {"100", "game.on("}, {"103", "'fbLogin','"}, {"104", "'fbMe','"},
-                {"106", "'attribution','"}};
-        for (String[] entry : own) {
-            put(Integer.parseInt(entry[0]), entry[1]);
-        }
-        for (int id = 201; id <= 247; id++) {
-            put(id, "cmd" + id);
-        }
-        bridge.initAppsFlyer(activity);
-        bridge.initFacebook(activity);
-        seen = Cocos2dxJavascriptJavaBridge.getScripts().size();
-    }
-
-    private void put(int id, String plain) {
-        bridge.putConfig(id, bridge.encryptAes(plain, JsBridge.aesKey));
-    }
-
-    private List<String> scripts() {
-        List<String> all = Cocos2dxJavascriptJavaBridge.getScripts();
-        List<String> fresh = all.subList(seen, all.size());
-        seen = all.size();
-        return fresh;
+        activity = AppFixture.start(null, "3", "pic", "4", "inner", "6", "href", "5", "photo", "10", "uid",
+                "11", "nick", "27", "fields", "28", "uid,nick,pic", "33", "src", "103", "'fbLogin','",
+                "104", "'fbMe','", "106", "'attribution','");
     }
 
     private static ba_2 account(String token, long tokenLife, long dataLife, JSONObject user) {
@@ -117,19 +72,19 @@ public class SocialCommandsTest {
         launch();
 
         ShadowActivity.IntentForResult login = loginThroughActivity(Activity.RESULT_OK);
-        assertEquals(Collections.singletonList("game.on('fbLogin','tok-1')"), scripts());
+        assertEquals(Collections.singletonList("game.on('fbLogin','tok-1')"), AppFixture.scripts());
         assertEquals(Arrays.asList("perm_a", "perm_b"), login.intent.getStringArrayListExtra("permissions"));
 
         // Logged in: the session is reused, no login activity.
         bridge.handleJsCommand("cmd215");
-        assertEquals(Collections.singletonList("game.on('fbLogin','tok-1')"), scripts());
+        assertEquals(Collections.singletonList("game.on('fbLogin','tok-1')"), AppFixture.scripts());
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
         // Logged out: the next login goes through the login activity again.
         assertEquals("", bridge.handleJsCommand("cmd216"));
         bridge.handleJsCommand("cmd215");
         assertNotNull(shadowOf(activity).getNextStartedActivityForResult());
-        assertTrue(scripts().isEmpty());
+        assertTrue(AppFixture.scripts().isEmpty());
     }
 
     @Test
@@ -137,14 +92,14 @@ public class SocialCommandsTest {
         launch();
         loginThroughActivity(Activity.RESULT_CANCELED);
         loginThroughActivity(Activity.RESULT_OK); // no Facebook account on the device
-        assertTrue(scripts().isEmpty());
+        assertTrue(AppFixture.scripts().isEmpty());
 
         // A token whose data access has run out is not reused: login goes through the activity.
         ej_2.setAccount(account("tok-2", DAY, -1, new JSONObject()));
         loginThroughActivity(Activity.RESULT_OK);
-        assertEquals(Collections.singletonList("game.on('fbLogin','tok-2')"), scripts());
+        assertEquals(Collections.singletonList("game.on('fbLogin','tok-2')"), AppFixture.scripts());
         loginThroughActivity(Activity.RESULT_OK);
-        assertEquals(1, scripts().size());
+        assertEquals(1, AppFixture.scripts().size());
     }
 
     @Test
@@ -154,12 +109,12 @@ public class SocialCommandsTest {
         launch();
 
         bridge.handleJsCommand("cmd217"); // logged out: the request fails, nothing is sent
-        assertTrue(scripts().isEmpty());
+        assertTrue(AppFixture.scripts().isEmpty());
 
         loginThroughActivity(Activity.RESULT_OK);
-        scripts();
+        AppFixture.scripts();
         bridge.handleJsCommand("cmd217");
-        List<String> sent = scripts();
+        List<String> sent = AppFixture.scripts();
         assertEquals(1, sent.size());
         String prefix = "game.on('fbMe','";
         assertTrue(sent.get(0), sent.get(0).startsWith(prefix) && sent.get(0).endsWith("')"));
@@ -173,9 +128,9 @@ public class SocialCommandsTest {
         bridge.handleJsCommand("cmd216");
         ej_2.setAccount(account("tok-4", DAY, DAY, new JSONObject("{'uid':'7','nick':'Bo'}")));
         loginThroughActivity(Activity.RESULT_OK);
-        scripts();
+        AppFixture.scripts();
         bridge.handleJsCommand("cmd217");
-        assertEquals(Collections.singletonList(prefix + "{\"uid\":\"7\",\"nick\":\"Bo\"}')"), scripts());
+        assertEquals(Collections.singletonList(prefix + "{\"uid\":\"7\",\"nick\":\"Bo\"}')"), AppFixture.scripts());
     }
 
     @Test
@@ -184,7 +139,7 @@ public class SocialCommandsTest {
         launch();
 
         bridge.handleJsCommand("cmd233");
-        assertEquals(Collections.singletonList("game.on('attribution','summer_sale')"), scripts());
+        assertEquals(Collections.singletonList("game.on('attribution','summer_sale')"), AppFixture.scripts());
 
         String uid = bridge.handleJsCommand("cmd231");
         assertTrue(uid, uid.matches("\\d+-\\d+"));
@@ -200,7 +155,7 @@ public class SocialCommandsTest {
     public void noConversionDataSendsNothing() {
         launch();
         bridge.handleJsCommand("cmd233");
-        assertTrue(scripts().isEmpty());
+        assertTrue(AppFixture.scripts().isEmpty());
     }
 
     @Test
@@ -210,10 +165,10 @@ public class SocialCommandsTest {
         for (String referrer : nothingToSend) {
             InstallReferrerClient.setInstallReferrer(referrer);
             bridge.handleJsCommand("cmd245");
-            assertTrue(String.valueOf(referrer), scripts().isEmpty());
+            assertTrue(String.valueOf(referrer), AppFixture.scripts().isEmpty());
         }
         InstallReferrerClient.setInstallReferrer("utm_medium=cpc&src=promo_7&&k");
         bridge.handleJsCommand("cmd245");
-        assertEquals(Collections.singletonList("game.on('attribution','promo_7')"), scripts());
+        assertEquals(Collections.singletonList("game.on('attribution','promo_7')"), AppFixture.scripts());
     }
 }
