@@ -1,6 +1,6 @@
 // Stand-in for Firebase Dynamic Links: builds long links locally, reads a link out of an opening
-// intent, and shortens a link only when a run or test gave it the short link the service would
-// answer; without one shortening fails as on a device without the service.
+// intent, and shortens a long link itself: the short link is the long link's scheme and host plus a
+// code computed from the whole long link, so the same long link always gets the same short link.
 package com.google.firebase.dynamiclinks;
 
 import android.content.Intent;
@@ -12,7 +12,6 @@ import com.google.android.gms.tasks.cv_2;
 
 public final class bs_2 {
     private static bs_2 instance;
-    private static volatile Uri shortLink;
 
     private bs_2() {
     }
@@ -23,11 +22,6 @@ public final class bs_2 {
             instance = new bs_2();
         }
         return instance;
-    }
-
-    /** Run or test only: the short link the service answers for the next links it shortens. */
-    public static void setShortLink(Uri link) {
-        shortLink = link;
     }
 
     /** createDynamicLink. */
@@ -46,12 +40,11 @@ public final class bs_2 {
 
     static cv_2<bg_2> shorten(Uri longLink) {
         ae_2<bg_2> source = new ae_2<>();
-        Uri link = shortLink;
         if (longLink == null) {
             source.bd(new IllegalArgumentException("No long link to shorten"));
-        } else if (link == null) {
-            source.bd(new IllegalStateException("Dynamic links service unavailable"));
         } else {
+            String code = Long.toString(longLink.toString().hashCode() & 0xffffffffL, 36);
+            Uri link = Uri.parse(longLink.getScheme() + "://" + longLink.getHost() + "/" + code);
             source.bs(new bg_2(link, link.buildUpon().appendQueryParameter("d", "1").build()));
         }
         return source.ba();

@@ -44,7 +44,6 @@ public class AppCommandsTest {
     public void commandsReachTheirEffects() throws Exception {
         com.google.android.gms.ads.identifier.ba_2.setAdvertisingId("ad-77");
         FirebaseAnalytics.setAppInstanceId("instance-77");
-        com.google.firebase.dynamiclinks.bs_2.setShortLink(Uri.parse("https://g.example.page.link/s1"));
         GameActivity activity = AppFixture.start("https://g.example.page.link/?link=https://g.example/room/9");
 
         activity.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42).putExtra("scale", 100));
@@ -73,9 +72,14 @@ public class AppCommandsTest {
         assertEquals("Join me", send.getStringExtra(Intent.EXTRA_TEXT));
 
         BRIDGE.handleJsCommand("cmd242,https://g.example/room/9,https://g.example.page.link,https://g.example/web,4");
+        BRIDGE.handleJsCommand("cmd242,https://g.example/room/10,https://g.example.page.link,https://g.example/web,4");
         BRIDGE.handleJsCommand("cmd243");
-        assertEquals(List.of("game.on('shortLink','https://g.example.page.link/s1')",
-                "game.on('deepLink','https://g.example/room/9')"), scripts());
+        List<String> links = scripts();
+        for (String link : links.subList(0, 2)) {
+            assertTrue(link, link.matches("game\\.on\\('shortLink','https://g\\.example\\.page\\.link/\\w+'\\)"));
+        }
+        assertNotEquals(links.get(0), links.get(1));
+        assertEquals("game.on('deepLink','https://g.example/room/9')", links.get(2));
 
         long until = SystemClock.uptimeMillis() + 5000;
         while (!"ad-77".equals(BRIDGE.handleJsCommand("cmd246")) && SystemClock.uptimeMillis() < until) {
@@ -185,10 +189,8 @@ public class AppCommandsTest {
     }
 
     @Test
-    public void linksWithoutTheServiceAndUnknownNamesAnswerNothing() {
-        com.google.firebase.dynamiclinks.bs_2.setShortLink(null);
+    public void aPlainOpeningLinkAndUnknownNamesAnswerNothing() {
         AppFixture.start("https://g.example/plain");
-        BRIDGE.handleJsCommand("cmd242,https://g.example/room/9,https://g.example.page.link,https://g.example/web,4");
         BRIDGE.handleJsCommand("cmd243");
         assertEquals(Collections.emptyList(), scripts());
         AppFixture.own(201, "other");

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
  * line of the file named by -Dcommands to JsBridge.handleJsCommand and prints what came back and the
  * scripts handed to the engine. Other lines: "=ID TEXT" puts an own string-table entry (TEXT through
  * the bridge's encryptAes) at ID; "!WHAT VALUE" gives a stand-in its outcome before the start
- * (adId, appInstanceId, shortLink, openedWith, googleAccount email,name,photo,id); # comments.
+ * (adId, appInstanceId, openedWith, googleAccount email,name,photo,id); # comments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -59,7 +59,6 @@ public class AppRun {
             switch (line.startsWith("!") ? w[0] : "") {
                 case "!adId" -> com.google.android.gms.ads.identifier.ba_2.setAdvertisingId(w[1]);
                 case "!appInstanceId" -> FirebaseAnalytics.setAppInstanceId(w[1]);
-                case "!shortLink" -> com.google.firebase.dynamiclinks.bs_2.setShortLink(Uri.parse(w[1]));
                 case "!openedWith" -> launch.setData(Uri.parse(w[1]));
                 case "!googleAccount" -> {
                     String[] a = w[1].split(",");

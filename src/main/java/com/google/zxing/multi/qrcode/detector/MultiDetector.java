@@ -30,7 +30,7 @@ public final class MultiDetector extends Detector {
   }
 
   /**
-   * Returns one result per finder-pattern group that cz accepts, in group order. A group rejected
+   * Returns one result per finder-pattern group that processFinderPatternInfo accepts, in group order. A group rejected
    * with a ReaderException is skipped, so an empty array, not an exception, means groups were
    * found but none was accepted.
    */
