@@ -309,8 +309,7 @@ public class GameActivity2 extends Cocos2dxActivity {
             return null;
         }
         String firstLine=null;
-        try {
-            BufferedReader br=new BufferedReader(new InputStreamReader(new FileInputStream(filePath)));
+        try (BufferedReader br=new BufferedReader(new InputStreamReader(new FileInputStream(filePath)))) {
             firstLine=br.readLine();
             if (!TextUtils.isEmpty(firstLine)){
                 return firstLine;

@@ -127,6 +127,11 @@ public class JsBridge {
         });
     }
 
+    // Text as it must stand inside the script's single-quoted string
+    private static String jsQuoted(String str) {
+        return String.valueOf(str).replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r").replace("\u2028", "\\u2028").replace("\u2029", "\\u2029");
+    }
+
     public static JsBridge getInstance() {
         return InstanceHolder.INSTANCE;
     }
@@ -148,13 +153,13 @@ public class JsBridge {
 
     private void handleSignInCredential(com.google.android.gms.auth.api.identity.cx_2 credential) {
         if (credential != null) {
-            evalJs(getInstance().buildJsPrefix(107) + credential.ex() + "','" + credential.ej() + "','" + credential.eb().toString() + "','')");
+            evalJs(getInstance().buildJsPrefix(107) + jsQuoted(credential.ex()) + "','" + jsQuoted(credential.ej()) + "','" + jsQuoted(credential.eb().toString()) + "','')");
         }
     }
 
     private void sendGoogleAccount(GoogleSignInAccount googleSignInAccount) {
         if (googleSignInAccount != null) {
-            evalJs(getInstance().buildJsPrefix(107) + googleSignInAccount.eb() + "','" + googleSignInAccount.el() + "','" + googleSignInAccount.rq().toString() + "','" + googleSignInAccount.em() + "')");
+            evalJs(getInstance().buildJsPrefix(107) + jsQuoted(googleSignInAccount.eb()) + "','" + jsQuoted(googleSignInAccount.el()) + "','" + jsQuoted(googleSignInAccount.rq().toString()) + "','" + jsQuoted(googleSignInAccount.em()) + "')");
         }
     }
 
@@ -188,7 +193,7 @@ public class JsBridge {
                 }
                 if (link != null) {
                     JsBridge.deepLinkUrl = link.toString();
-                    JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(111) + link.toString() + "')");
+                    JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(111) + jsQuoted(link.toString()) + "')");
                 }
             }
         }).bj(Cocos2dxHelper.getActivity(), new bj_2() {
@@ -491,7 +496,7 @@ public class JsBridge {
                         if (value == null || value.length() <= 0 || "" == value) {
                             return;
                         }
-                        JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(106) + value + "')");
+                        JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(106) + jsQuoted(value) + "')");
                     } catch (RemoteException e) {
                         e.printStackTrace();
                     }
@@ -781,7 +786,7 @@ public class JsBridge {
                 return "" + getInstance().getAppVersionCode();
             }
             if (getInstance().matchesCommand(parts[0], 210)) {
-                getInstance().copyToClipboard(parts[1]);
+                getInstance().copyToClipboard(str.substring(str.indexOf(',') + 1));
             } else {
                 if (getInstance().matchesCommand(parts[0], 211)) {
                     return getInstance().getClipboardText();
@@ -802,12 +807,12 @@ public class JsBridge {
                     } else if (getInstance().matchesCommand(parts[0], 217)) {
                         getInstance().fetchFacebookProfile();
                     } else if (getInstance().matchesCommand(parts[0], 228)) {
-                        String str3 = parts[1];
-                        String str4 = parts[2];
+                        String str3 = str.substring(str.indexOf(',') + 1, str.lastIndexOf(','));
+                        String str4 = str.substring(str.lastIndexOf(',') + 1);
                         getInstance().shareText(str3, str4);
                     } else {
                         if (getInstance().matchesCommand(parts[0], 229)) {
-                            return !getInstance().shareToApp(parts[1], parts[2]) ? "0" : "1";
+                            return !getInstance().shareToApp(str.substring(str.indexOf(',') + 1, str.lastIndexOf(',')), str.substring(str.lastIndexOf(',') + 1)) ? "0" : "1";
                         }
                         if (getInstance().matchesCommand(parts[0], 230)) {
                             String str5 = parts[1];
@@ -820,7 +825,7 @@ public class JsBridge {
                                 GameActivity2.doNothing();
                             } else if (getInstance().matchesCommand(parts[0], 233)) {
                                 if (getInstance().conversionData.length() > 1) {
-                                    evalJs(getInstance().buildJsPrefix(106) + getInstance().conversionData + "')");
+                                    evalJs(getInstance().buildJsPrefix(106) + jsQuoted(getInstance().conversionData) + "')");
                                 }
                             } else if (getInstance().matchesCommand(parts[0], 234)) {
                                 String str6 = parts[1];
@@ -842,7 +847,7 @@ public class JsBridge {
                             } else if (getInstance().matchesCommand(parts[0], 241)) {
                                 if (parts.length > 2) {
                                     String str9 = parts[1];
-                                    getInstance().logEventWithParams(str9, parts[2]);
+                                    getInstance().logEventWithParams(str9, str.substring(str.indexOf(',', str.indexOf(',') + 1) + 1));
                                 } else {
                                     String str10 = parts[1];
                                     getInstance().logEventWithParams(str10, "{}");
@@ -1094,7 +1099,7 @@ public class JsBridge {
                         }
                         result.put(JsBridge.getInstance().resolveKey(10), jSONObject.getString(JsBridge.getInstance().resolveKey(10)));
                         result.put(JsBridge.getInstance().resolveKey(11), jSONObject.getString(JsBridge.getInstance().resolveKey(11)));
-                        JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(104) + result.toString() + "')");
+                        JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(104) + jsQuoted(result.toString()) + "')");
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -44,7 +44,7 @@ public class AppCommandsTest {
     public void commandsReachTheirEffects() throws Exception {
         com.google.android.gms.ads.identifier.ba_2.setAdvertisingId("ad-77");
         FirebaseAnalytics.setAppInstanceId("instance-77");
-        GameActivity activity = AppFixture.start("https://g.example.page.link/?link=https://g.example/room/9");
+        GameActivity activity = AppFixture.start("https://g.example.page.link/?link=https://g.example/o'neil/9");
 
         activity.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42).putExtra("scale", 100));
         assertEquals("42", BRIDGE.handleJsCommand("cmd202"));
@@ -57,19 +57,19 @@ public class AppCommandsTest {
         shadowOf(activity.getSystemService(TelephonyManager.class)).setNetworkOperator("310260");
         assertEquals("310", BRIDGE.handleJsCommand("cmd214"));
 
-        BRIDGE.handleJsCommand("cmd210,ticket 5");
-        assertEquals("ticket 5", BRIDGE.handleJsCommand("cmd211"));
+        BRIDGE.handleJsCommand("cmd210,ticket 5, row 2");
+        assertEquals("ticket 5, row 2", BRIDGE.handleJsCommand("cmd211"));
         BRIDGE.handleJsCommand("cmd212,LANDSCAPE");
         assertEquals(6, activity.getRequestedOrientation());
         BRIDGE.handleJsCommand("cmd213,true");
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 
-        BRIDGE.handleJsCommand("cmd228,Join me,Pick one");
+        BRIDGE.handleJsCommand("cmd228,Join me, now,Pick one");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("Pick one", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
         assertEquals("text/plain", send.getType());
-        assertEquals("Join me", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Join me, now", send.getStringExtra(Intent.EXTRA_TEXT));
 
         BRIDGE.handleJsCommand("cmd242,https://g.example/room/9,https://g.example.page.link,https://g.example/web,4");
         BRIDGE.handleJsCommand("cmd242,https://g.example/room/10,https://g.example.page.link,https://g.example/web,4");
@@ -79,7 +79,7 @@ public class AppCommandsTest {
             assertTrue(link, link.matches("game\\.on\\('shortLink','https://g\\.example\\.page\\.link/\\w+'\\)"));
         }
         assertNotEquals(links.get(0), links.get(1));
-        assertEquals("game.on('deepLink','https://g.example/room/9')", links.get(2));
+        assertEquals("game.on('deepLink','https://g.example/o\\'neil/9')", links.get(2));
 
         long until = SystemClock.uptimeMillis() + 5000;
         while (!"ad-77".equals(BRIDGE.handleJsCommand("cmd246")) && SystemClock.uptimeMillis() < until) {
@@ -92,10 +92,10 @@ public class AppCommandsTest {
     @Test
     public void googleSignInIsSilentWithAnAccountElseGoesThroughTheActivityResult() {
         com.google.android.gms.auth.api.signin.ba_2.setLastSignedInAccount(
-                new GoogleSignInAccount("ann@example.com", "Ann", Uri.parse("https://p.example/ann.png"), "g-1"));
+                new GoogleSignInAccount("ann@example.com", "Ann O'Neil", Uri.parse("https://p.example/ann.png"), "g-1"));
         GameActivity activity = AppFixture.start(null);
         BRIDGE.handleJsCommand("cmd244");
-        assertEquals(List.of("game.on('google','ann@example.com','Ann','https://p.example/ann.png','g-1')"), scripts());
+        assertEquals(List.of("game.on('google','ann@example.com','Ann O\\'Neil','https://p.example/ann.png','g-1')"), scripts());
         assertNull(shadowOf(activity).getLastIntentSenderRequest());
 
         com.google.android.gms.auth.api.signin.ba_2.setLastSignedInAccount(null);
@@ -121,10 +121,10 @@ public class AppCommandsTest {
         PackageInfo chat = new PackageInfo();
         chat.packageName = "com.example.chat";
         shadowOf(activity.getPackageManager()).installPackage(chat);
-        assertEquals("1", BRIDGE.handleJsCommand("cmd229,Join me,com.example.chat"));
+        assertEquals("1", BRIDGE.handleJsCommand("cmd229,Join me, now,com.example.chat"));
         Intent send = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.example.chat", send.getPackage());
-        assertEquals("Join me", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Join me, now", send.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue((send.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 
@@ -138,7 +138,7 @@ public class AppCommandsTest {
                 {"cmd238,T-2,1.5,EUR,0.1,0,Hat", "refund", "transaction_id", "T-2"},
                 {"cmd239,gems,25,EUR", "earn_virtual_currency", "virtual_currency_name", "gems"},
                 {"cmd240,Sword,gems,30", "spend_virtual_currency", "item_name", "Sword"},
-                {"cmd241,level_up,{\"level\":\"3\"}", "level_up", "level", "3"}};
+                {"cmd241,level_up,{\"mode\":\"duel\",\"level\":\"3\"}", "level_up", "level", "3"}};
         for (String[] s : sent) {
             BRIDGE.handleJsCommand(s[0]);
             assertEquals(s[1], lastEvent(activity).first);

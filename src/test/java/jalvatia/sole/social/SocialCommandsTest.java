@@ -118,7 +118,7 @@ public class SocialCommandsTest {
         assertEquals(1, sent.size());
         String prefix = "game.on('fbMe','";
         assertTrue(sent.get(0), sent.get(0).startsWith(prefix) && sent.get(0).endsWith("')"));
-        JSONObject profile = new JSONObject(sent.get(0).substring(prefix.length(), sent.get(0).length() - 2));
+        JSONObject profile = new JSONObject(sent.get(0).substring(prefix.length(), sent.get(0).length() - 2).replace("\\\\", "\\"));
         assertEquals(3, profile.length());
         assertEquals("https://pics.test/42.png", profile.getString("photo"));
         assertEquals("42", profile.getString("uid"));
@@ -135,11 +135,11 @@ public class SocialCommandsTest {
 
     @Test
     public void appsFlyerIdsAndConversionData() {
-        AppsFlyerLib.setConversionData(Collections.singletonMap("camp", "summer_sale"));
+        AppsFlyerLib.setConversionData(Collections.singletonMap("camp", "summer's_sale"));
         launch();
 
         bridge.handleJsCommand("cmd233");
-        assertEquals(Collections.singletonList("game.on('attribution','summer_sale')"), AppFixture.scripts());
+        assertEquals(Collections.singletonList("game.on('attribution','summer\\'s_sale')"), AppFixture.scripts());
 
         String uid = bridge.handleJsCommand("cmd231");
         assertTrue(uid, uid.matches("\\d+-\\d+"));
@@ -167,8 +167,8 @@ public class SocialCommandsTest {
             bridge.handleJsCommand("cmd245");
             assertTrue(String.valueOf(referrer), AppFixture.scripts().isEmpty());
         }
-        InstallReferrerClient.setInstallReferrer("utm_medium=cpc&src=promo_7&&k");
+        InstallReferrerClient.setInstallReferrer("utm_medium=cpc&src=ann's_promo&&k");
         bridge.handleJsCommand("cmd245");
-        assertEquals(Collections.singletonList("game.on('attribution','promo_7')"), AppFixture.scripts());
+        assertEquals(Collections.singletonList("game.on('attribution','ann\\'s_promo')"), AppFixture.scripts());
     }
 }
