@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-// Job 2, the script commands (but Facebook, AppsFlyer and install referrer), and job 3, activity results.
+// The script commands (but Facebook, AppsFlyer and install referrer), and activity results.
 @RunWith(RobolectricTestRunner.class)
 public class AppCommandsTest {
     private static Pair<String, Bundle> lastEvent(Activity activity) {

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import surl.cos.GameActivity2;
 
-// Job 6: the helpers of JsBridge, GameActivity, GameActivity2 and AfoActivity.
+// The helpers of JsBridge, GameActivity, GameActivity2 and AfoActivity.
 @RunWith(RobolectricTestRunner.class)
 public class AppHelpersTest {
     private final GameActivity game = Robolectric.buildActivity(GameActivity.class).get();

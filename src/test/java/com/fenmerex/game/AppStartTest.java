@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// Job 1, the start, and job 4, the version clean-up it ends with.
+// The start, and the version clean-up it ends with.
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 5: the string table's own calls, on entries of the test's own.
+// The string table's own calls, on entries of the test's own.
 @RunWith(RobolectricTestRunner.class)
 public class AppStringTableTest {
     private static final String KEY = "0123456789abcdef";
