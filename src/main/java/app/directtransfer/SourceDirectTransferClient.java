@@ -10,7 +10,7 @@ import annotation.Nullable;
 import com.google.android.gms.common.api.cc_2;
 import com.google.android.gms.fido.sourcedevice.SourceDirectTransferResult;
 import com.google.android.gms.fido.sourcedevice.SourceStartDirectTransferOptions;
-import com.google.android.gms.tasks.cv_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Client to interact with the Fido SourceDirectTransfer API.
@@ -30,7 +30,7 @@ public interface SourceDirectTransferClient
      * @param parcelFileDescriptor   second file descriptor used by the transfer
      * @return task which resolves to a {@link PendingIntent}
      */
-    @NonNull cv_2<PendingIntent> startDirectTransfer(
+    @NonNull Task<PendingIntent> startDirectTransfer(
             @NonNull SourceStartDirectTransferOptions options,
             @NonNull ParcelFileDescriptor fdToSend,
             @NonNull ParcelFileDescriptor parcelFileDescriptor);

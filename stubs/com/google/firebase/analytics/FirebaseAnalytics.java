@@ -7,8 +7,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Pair;
 
-import com.google.android.gms.tasks.ae_2;
-import com.google.android.gms.tasks.cv_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,14 +44,14 @@ public final class FirebaseAnalytics {
     }
 
     /** getAppInstanceId. */
-    public cv_2<String> ba() {
-        ae_2<String> source = new ae_2<>();
+    public Task<String> ba() {
+        TaskCompletionSource<String> source = new TaskCompletionSource<>();
         String id = appInstanceId;
         if (id != null) {
-            source.bs(id);
+            source.setResult(id);
         } else {
-            source.bd(new IllegalStateException("Analytics service unavailable"));
+            source.setException(new IllegalStateException("Analytics service unavailable"));
         }
-        return source.ba();
+        return source.getTask();
     }
 }

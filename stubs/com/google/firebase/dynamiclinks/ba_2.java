@@ -4,7 +4,7 @@ package com.google.firebase.dynamiclinks;
 
 import android.net.Uri;
 
-import com.google.android.gms.tasks.cv_2;
+import com.google.android.gms.tasks.Task;
 
 public final class ba_2 {
     private final Uri uri;
@@ -74,7 +74,7 @@ public final class ba_2 {
         }
 
         /** buildShortDynamicLink. */
-        public cv_2<bg_2> bs() {
+        public Task<bg_2> bs() {
             return bs_2.shorten(longLink != null ? longLink : domainUriPrefix == null ? null : ba().ba());
         }
     }

@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.google.android.gms.tasks.ae_2;
-import com.google.android.gms.tasks.cv_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class bs_2 {
     private static bs_2 instance;
@@ -30,23 +30,23 @@ public final class bs_2 {
     }
 
     /** getDynamicLink: the deep link an opening dynamic-link intent carries, or null for none. */
-    public cv_2<bf_2> bs(Intent intent) {
-        ae_2<bf_2> source = new ae_2<>();
+    public Task<bf_2> bs(Intent intent) {
+        TaskCompletionSource<bf_2> source = new TaskCompletionSource<>();
         Uri data = intent == null ? null : intent.getData();
         String link = data == null || data.isOpaque() ? null : data.getQueryParameter("link");
-        source.bs(link == null ? null : new bf_2(Uri.parse(link), new Bundle()));
-        return source.ba();
+        source.setResult(link == null ? null : new bf_2(Uri.parse(link), new Bundle()));
+        return source.getTask();
     }
 
-    static cv_2<bg_2> shorten(Uri longLink) {
-        ae_2<bg_2> source = new ae_2<>();
+    static Task<bg_2> shorten(Uri longLink) {
+        TaskCompletionSource<bg_2> source = new TaskCompletionSource<>();
         if (longLink == null) {
-            source.bd(new IllegalArgumentException("No long link to shorten"));
+            source.setException(new IllegalArgumentException("No long link to shorten"));
         } else {
             String code = Long.toString(longLink.toString().hashCode() & 0xffffffffL, 36);
             Uri link = Uri.parse(longLink.getScheme() + "://" + longLink.getHost() + "/" + code);
-            source.bs(new bg_2(link, link.buildUpon().appendQueryParameter("d", "1").build()));
+            source.setResult(new bg_2(link, link.buildUpon().appendQueryParameter("d", "1").build()));
         }
-        return source.ba();
+        return source.getTask();
     }
 }

@@ -40,10 +40,10 @@ import com.facebook.re_2;
 import com.getonline.tp.aad.R;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.cz_2;
-import com.google.android.gms.tasks.bh_2;
-import com.google.android.gms.tasks.bj_2;
-import com.google.android.gms.tasks.bk_2;
-import com.google.android.gms.tasks.cv_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.fenmerex.game.GameActivity;
 
@@ -166,12 +166,12 @@ public class JsBridge {
     public static void buildDynamicLink(String str, String str2, String str3, int i) {
         com.google.firebase.dynamiclinks.ba_2 dynamicLink = com.google.firebase.dynamiclinks.bs_2.bd().ba().cz(Uri.parse(str)).bg(str2).bd(new com.google.firebase.dynamiclinks.ba_2.ba_3.ba_4(Cocos2dxHelper.getPackageName()).bs(Uri.parse(str3)).bf(i).ba()).ba();
         if (dynamicLink != null) {
-            com.google.firebase.dynamiclinks.bs_2.bd().ba().cx(dynamicLink.ba()).bs().bd(Cocos2dxHelper.getActivity(), new bh_2<com.google.firebase.dynamiclinks.bg_2>() {
+            com.google.firebase.dynamiclinks.bs_2.bd().ba().cx(dynamicLink.ba()).bs().addOnCompleteListener(Cocos2dxHelper.getActivity(), new OnCompleteListener<com.google.firebase.dynamiclinks.bg_2>() {
                 @Override
-                public void ba(@NonNull cv_2<com.google.firebase.dynamiclinks.bg_2> task) {
-                    if (task.ao()) {
-                        Uri shortLink = task.at().cm();
-                        task.at().rg();
+                public void onComplete(@NonNull Task<com.google.firebase.dynamiclinks.bg_2> task) {
+                    if (task.isSuccessful()) {
+                        Uri shortLink = task.getResult().cm();
+                        task.getResult().rg();
                         JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(110) + shortLink.toString() + "')");
                     }
                 }
@@ -182,9 +182,9 @@ public class JsBridge {
     private static String deepLinkUrl = "";
 
     public static void resolveDynamicLink() {
-        com.google.firebase.dynamiclinks.bs_2.bd().bs(Cocos2dxHelper.getActivity().getIntent()).cz(Cocos2dxHelper.getActivity(), new bk_2<com.google.firebase.dynamiclinks.bf_2>() {
+        com.google.firebase.dynamiclinks.bs_2.bd().bs(Cocos2dxHelper.getActivity().getIntent()).addOnSuccessListener(Cocos2dxHelper.getActivity(), new OnSuccessListener<com.google.firebase.dynamiclinks.bf_2>() {
             @Override
-            public void ba(com.google.firebase.dynamiclinks.bf_2 linkData) {
+            public void onSuccess(com.google.firebase.dynamiclinks.bf_2 linkData) {
                 Uri link;
                 if (linkData != null) {
                     link = linkData.bf();
@@ -196,9 +196,9 @@ public class JsBridge {
                     JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(111) + jsQuoted(link.toString()) + "')");
                 }
             }
-        }).bj(Cocos2dxHelper.getActivity(), new bj_2() {
+        }).addOnFailureListener(Cocos2dxHelper.getActivity(), new OnFailureListener() {
             @Override
-            public void bd(@NonNull Exception exc) {
+            public void onFailure(@NonNull Exception exc) {
                 JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(111) + "')");
             }
         });
@@ -916,11 +916,11 @@ public class JsBridge {
     }
 
     public void fetchFirebaseInstanceId() {
-        this.analytics.ba().bg(new bh_2<String>() {
+        this.analytics.ba().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
-            public void ba(@NonNull cv_2<String> task) {
-                if (task.ao()) {
-                    JsBridge.getInstance().userIdentity = task.at();
+            public void onComplete(@NonNull Task<String> task) {
+                if (task.isSuccessful()) {
+                    JsBridge.getInstance().userIdentity = task.getResult();
                 }
             }
         });
@@ -1243,7 +1243,7 @@ public class JsBridge {
             return;
         }
         com.google.android.gms.auth.api.identity.bg_2 signInIntentRequest = com.google.android.gms.auth.api.identity.bg_2.ej().bg(Cocos2dxHelper.getActivity().getString(R.string.server_client_id)).ba();
-        com.google.android.gms.auth.api.identity.bh_2.bf(Cocos2dxHelper.getActivity()).bf(signInIntentRequest).cx(pendingIntent -> startSignInIntent(pendingIntent)).bk(e -> onSignInFailure(e));
+        com.google.android.gms.auth.api.identity.bh_2.bf(Cocos2dxHelper.getActivity()).bf(signInIntentRequest).addOnSuccessListener(pendingIntent -> startSignInIntent(pendingIntent)).addOnFailureListener(e -> onSignInFailure(e));
     }
 
     public String getPendingIntentData() {

@@ -7,8 +7,8 @@ import android.app.PendingIntent;
 import android.content.Intent;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.tasks.ae_2;
-import com.google.android.gms.tasks.cv_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class bh_2 {
     static final String EXTRA_CREDENTIAL = "sign_in_credential";
@@ -24,13 +24,13 @@ public final class bh_2 {
     }
 
     /** getSignInIntent. */
-    public cv_2<PendingIntent> bf(bg_2 request) {
+    public Task<PendingIntent> bf(bg_2 request) {
         Intent intent = new Intent("com.google.android.gms.auth.api.identity.GET_SIGN_IN_INTENT")
                 .setPackage("com.google.android.gms")
                 .putExtra("server_client_id", request.serverClientId);
-        ae_2<PendingIntent> source = new ae_2<>();
-        source.bs(PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_IMMUTABLE));
-        return source.ba();
+        TaskCompletionSource<PendingIntent> source = new TaskCompletionSource<>();
+        source.setResult(PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_IMMUTABLE));
+        return source.getTask();
     }
 
     /** getSignInCredentialFromIntent. */

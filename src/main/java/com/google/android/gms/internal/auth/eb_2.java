@@ -13,7 +13,7 @@ public final class eb_2 implements com.google.android.gms.common.api.internal.ao
     public final void ba(Object client, Object completion) throws RemoteException {
         re_2 owner = this.ba;
         ek_2 authClient = (ek_2) client;
-        rw_2 callbacks = new rw_2(owner, (com.google.android.gms.tasks.ae_2) completion);
+        rw_2 callbacks = new rw_2(owner, (com.google.android.gms.tasks.TaskCompletionSource) completion);
         ((ex_2) authClient.eb()).K1(callbacks);
     }
 }

@@ -16,7 +16,7 @@ public final class em_2 implements com.google.android.gms.common.api.internal.ao
         re_2 owner = this.ba;
         com.google.android.gms.auth.api.proxy.bd_2 request = this.bs;
         ek_2 authClient = (ek_2) client;
-        rq_2 callbacks = new rq_2(owner, (com.google.android.gms.tasks.ae_2) completion);
+        rq_2 callbacks = new rq_2(owner, (com.google.android.gms.tasks.TaskCompletionSource) completion);
         ((ex_2) authClient.eb()).f2(callbacks, request);
     }
 }

@@ -5,15 +5,15 @@ package com.google.android.gms.internal.auth;
  */
 final class rq_2 extends ej_2 {
     final re_2 ba;
-    final com.google.android.gms.tasks.ae_2 bs;
+    final com.google.android.gms.tasks.TaskCompletionSource bs;
 
-    rq_2(re_2 owner, com.google.android.gms.tasks.ae_2 completion) {
+    rq_2(re_2 owner, com.google.android.gms.tasks.TaskCompletionSource completion) {
         this.ba = owner;
         this.bs = completion;
     }
 
     @Override // com.google.android.gms.internal.auth.ej_2
     public final void let(com.google.android.gms.auth.api.proxy.bg_2 response) {
-        this.bs.bs(response);
+        this.bs.setResult(response);
     }
 }

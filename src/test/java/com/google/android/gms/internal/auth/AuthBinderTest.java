@@ -25,7 +25,7 @@ import com.google.android.gms.auth.api.proxy.bd_2;
 import com.google.android.gms.auth.api.proxy.bg_2;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.au_2;
-import com.google.android.gms.tasks.ae_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,8 +62,8 @@ public class AuthBinderTest {
     public void callsRunOnTheAuthClientAndTheirCallbacksCompleteTheTasks() {
         ek_2 client = new ek_2(context, service);
         re_2 owner = new re_2();
-        ae_2<Object> header = new ae_2<>();
-        ae_2<Object> proxy = new ae_2<>();
+        TaskCompletionSource<Object> header = new TaskCompletionSource<>();
+        TaskCompletionSource<Object> proxy = new TaskCompletionSource<>();
 
         try {
             new eb_2(owner).ba(client, header);
@@ -72,15 +72,15 @@ public class AuthBinderTest {
             throw new AssertionError(e);
         }
 
-        assertEquals("header of call 3", header.ba().at());
-        bg_2 response = (bg_2) proxy.ba().at();
+        assertEquals("header of call 3", header.getTask().getResult());
+        bg_2 response = (bg_2) proxy.getTask().getResult();
         assertEquals(201, response.statusCode);
         assertEquals("https://example.test/p body", new String(response.body, StandardCharsets.UTF_8));
     }
 
     @Test
     public void callbacksRefuseAWrongTokenAnUnknownCodeAndAnUnexpectedCallback() throws RemoteException {
-        rw_2 callbacks = new rw_2(new re_2(), new ae_2<>());
+        rw_2 callbacks = new rw_2(new re_2(), new TaskCompletionSource<>());
 
         Parcel wrongToken = call("com.example.OtherCallbacks");
         wrongToken.writeString("x");
@@ -120,7 +120,7 @@ public class AuthBinderTest {
             @Override
             protected void ef(Context c, ex_2 s) throws RemoteException {
                 assertSame(context, c);
-                s.K1(new rw_2(new re_2(), new ae_2<>()));
+                s.K1(new rw_2(new re_2(), new TaskCompletionSource<>()));
             }
         };
         header.run(new ek_2(context, dead));

@@ -1,6 +1,6 @@
 // Stand-in for Google Play services' OnFailureListener: told the exception of a failed task.
 package com.google.android.gms.tasks;
 
-public interface bj_2 {
-    void bd(Exception exception);
+public interface OnFailureListener {
+    void onFailure(Exception exception);
 }

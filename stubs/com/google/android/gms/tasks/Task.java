@@ -1,6 +1,6 @@
-// Stand-in for Google Play services' Task: the outcome of an asynchronous call. Its ae_2 completes
-// it once, with a result or an exception; listeners run on the main thread when it completes, at
-// once if it already has.
+// Stand-in for Google Play services' Task: the outcome of an asynchronous call. Its
+// TaskCompletionSource completes it once, with a result or an exception; listeners run on the main
+// thread when it completes, at once if it already has.
 package com.google.android.gms.tasks;
 
 import android.app.Activity;
@@ -10,13 +10,13 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class cv_2<T> {
+public class Task<T> {
     private boolean complete;
     private T result;
     private Exception exception;
     private final List<Runnable> waiting = new ArrayList<>();
 
-    cv_2() {
+    Task() {
     }
 
     boolean complete(T result, Exception exception) {
@@ -37,13 +37,13 @@ public class cv_2<T> {
         return true;
     }
 
-    /** isSuccessful: complete and without an exception. */
-    public synchronized boolean ao() {
+    /** Complete and without an exception. */
+    public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }
 
-    /** getResult: throws while the task is running, and wraps the exception of a failed one. */
-    public synchronized T at() {
+    /** Throws while the task is running, and wraps the exception of a failed one. */
+    public synchronized T getResult() {
         if (!complete) {
             throw new IllegalStateException("Task is not yet complete");
         }
@@ -53,42 +53,39 @@ public class cv_2<T> {
         return result;
     }
 
-    /** addOnCompleteListener. */
-    public cv_2<T> bg(bh_2<T> listener) {
-        return whenDone(null, () -> listener.ba(this));
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        return whenDone(null, () -> listener.onComplete(this));
     }
 
-    public cv_2<T> bd(Activity activity, bh_2<T> listener) {
-        return whenDone(activity, () -> listener.ba(this));
+    public Task<T> addOnCompleteListener(Activity activity, OnCompleteListener<T> listener) {
+        return whenDone(activity, () -> listener.onComplete(this));
     }
 
-    /** addOnSuccessListener. */
-    public cv_2<T> cx(bk_2<? super T> listener) {
-        return cz(null, listener);
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        return addOnSuccessListener(null, listener);
     }
 
-    public cv_2<T> cz(Activity activity, bk_2<? super T> listener) {
+    public Task<T> addOnSuccessListener(Activity activity, OnSuccessListener<? super T> listener) {
         return whenDone(activity, () -> {
             if (exception == null) {
-                listener.ba(result);
+                listener.onSuccess(result);
             }
         });
     }
 
-    /** addOnFailureListener. */
-    public cv_2<T> bk(bj_2 listener) {
-        return bj(null, listener);
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        return addOnFailureListener(null, listener);
     }
 
-    public cv_2<T> bj(Activity activity, bj_2 listener) {
+    public Task<T> addOnFailureListener(Activity activity, OnFailureListener listener) {
         return whenDone(activity, () -> {
             if (exception != null) {
-                listener.bd(exception);
+                listener.onFailure(exception);
             }
         });
     }
 
-    private cv_2<T> whenDone(Activity activity, Runnable call) {
+    private Task<T> whenDone(Activity activity, Runnable call) {
         Runnable onMain = () -> {
             if (activity != null) {
                 activity.runOnUiThread(call);
