@@ -30,13 +30,15 @@ import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
-import com.facebook.ai_2;
-import com.facebook.appevents.ar_2;
-import com.facebook.aq_2;
-import com.facebook.bit_2;
-import com.facebook.cm_2;
-import com.facebook.login.ej_2;
-import com.facebook.re_2;
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 import com.getonline.tp.aad.R;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.cz_2;
@@ -86,7 +88,7 @@ public class JsBridge {
     public static final String keySuffix = "dsadww";
     private String accountEmail;
     private String campaignName;
-    private aq_2 callbackManager;
+    private CallbackManager callbackManager;
     private String carrierName;
     private FirebaseAnalytics analytics = null;
     public String advertisingId = "";
@@ -116,7 +118,7 @@ public class JsBridge {
     private final int apiVersion = 1;
     private String languageCode;
     private int networkType = 0;
-    private ar_2 eventsLogger = null;
+    private AppEventsLogger eventsLogger = null;
 
     public static void evalJs(final String str) {
         Cocos2dxHelper.runOnGLThread(new Runnable() {
@@ -611,7 +613,7 @@ public class JsBridge {
     }
 
     public void logOutFacebook() {
-        ej_2.cb().bool();
+        LoginManager.getInstance().logOut();
     }
 
     public String getSessionToken() {
@@ -716,7 +718,7 @@ public class JsBridge {
     }
 
     public void onFacebookActivityResult(int i, int i2, Intent intent) {
-        this.callbackManager.ba(i, i2, intent);
+        this.callbackManager.onActivityResult(i, i2, intent);
     }
 
     public int getRetryCount() {
@@ -975,11 +977,11 @@ public class JsBridge {
     }
 
     public void initFacebook(Context context) {
-        this.eventsLogger = ar_2.ap(context);
-        this.callbackManager = aq_2.bs_2.ba();
-        ej_2.cb().super__3(this.callbackManager, new ai_2<com.facebook.login.ez_2>() {
+        this.eventsLogger = AppEventsLogger.newLogger(context);
+        this.callbackManager = CallbackManager.Factory.create();
+        LoginManager.getInstance().registerCallback(this.callbackManager, new FacebookCallback<LoginResult>() {
             @Override
-            public void bs(cm_2 error) {
+            public void onError(FacebookException error) {
             }
 
             @Override
@@ -987,8 +989,8 @@ public class JsBridge {
             }
 
             @Override
-            public void ba(com.facebook.login.ez_2 loginResult) {
-                JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(103) + loginResult.bj().au() + "')");
+            public void onSuccess(LoginResult loginResult) {
+                JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(103) + loginResult.getAccessToken().getToken() + "')");
             }
         });
         try {
@@ -1084,9 +1086,9 @@ public class JsBridge {
     public void fetchFacebookProfile() {
         final Bundle bundle = new Bundle();
         bundle.putString(getInstance().resolveKey(27), getInstance().resolveKey(28));
-        re_2 request = re_2.bit(com.facebook.ba_2.bl(), new re_2.bg_2() {
+        GraphRequest request = GraphRequest.newMeRequest(AccessToken.getCurrentAccessToken(), new GraphRequest.GraphJSONObjectCallback() {
             @Override
-            public void ba(JSONObject jSONObject, bit_2 response) {
+            public void onCompleted(JSONObject jSONObject, GraphResponse response) {
                 if (jSONObject != null) {
                     try {
                         JSONObject result = new JSONObject();
@@ -1106,8 +1108,8 @@ public class JsBridge {
                 }
             }
         });
-        request.while__3(bundle);
-        request.ae();
+        request.setParameters(bundle);
+        request.executeAsync();
     }
 
     public String getInstallSource() {
@@ -1230,11 +1232,11 @@ public class JsBridge {
 
     // Reuses an existing Facebook session if present, otherwise starts the login flow
     public void loginFacebook() {
-        if (com.facebook.ba_2.ai() && com.facebook.ba_2.ao()) {
-            String token = com.facebook.ba_2.bl().au();
+        if (AccessToken.isCurrentAccessTokenActive() && AccessToken.isDataAccessActive()) {
+            String token = AccessToken.getCurrentAccessToken().getToken();
             evalJs(getInstance().buildJsPrefix(103) + token + "')");
         } else {
-            ej_2.cb().xor(Cocos2dxHelper.getActivity(), Arrays.asList(new String[]{getInstance().resolveKey(1), getInstance().resolveKey(2)}));
+            LoginManager.getInstance().logInWithReadPermissions(Cocos2dxHelper.getActivity(), Arrays.asList(new String[]{getInstance().resolveKey(1), getInstance().resolveKey(2)}));
         }
     }
 

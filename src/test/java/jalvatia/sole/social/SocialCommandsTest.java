@@ -12,8 +12,8 @@ import android.content.SharedPreferences;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.appsflyer.AppsFlyerLib;
-import com.facebook.ba_2;
-import com.facebook.login.ej_2;
+import com.facebook.AccessToken;
+import com.facebook.login.LoginManager;
 import com.fenmerex.game.AppFixture;
 import com.fenmerex.game.GameActivity;
 
@@ -38,8 +38,8 @@ public class SocialCommandsTest {
     @Before
     public void fresh() {
         // A fresh process: no Facebook session or account, no referrer, no conversion data.
-        ba_2.setCurrentAccessToken(null);
-        ej_2.setAccount(null);
+        AccessToken.setCurrentAccessToken(null);
+        LoginManager.setAccount(null);
         InstallReferrerClient.setInstallReferrer(null);
         AppsFlyerLib.setConversionData(null);
         bridge.conversionData = "";
@@ -52,9 +52,9 @@ public class SocialCommandsTest {
                 "104", "'fbMe','", "106", "'attribution','");
     }
 
-    private static ba_2 account(String token, long tokenLife, long dataLife, JSONObject user) {
+    private static AccessToken account(String token, long tokenLife, long dataLife, JSONObject user) {
         long now = System.currentTimeMillis();
-        return new ba_2(token, now + tokenLife, now + dataLife, user);
+        return new AccessToken(token, now + tokenLife, now + dataLife, user);
     }
 
     // Login command while logged out: returns the login activity's result to the game activity.
@@ -68,7 +68,7 @@ public class SocialCommandsTest {
 
     @Test
     public void facebookLoginResultComesBackThroughTheGameActivity() {
-        ej_2.setAccount(account("tok-1", DAY, DAY, new JSONObject()));
+        LoginManager.setAccount(account("tok-1", DAY, DAY, new JSONObject()));
         launch();
 
         ShadowActivity.IntentForResult login = loginThroughActivity(Activity.RESULT_OK);
@@ -95,7 +95,7 @@ public class SocialCommandsTest {
         assertTrue(AppFixture.scripts().isEmpty());
 
         // A token whose data access has run out is not reused: login goes through the activity.
-        ej_2.setAccount(account("tok-2", DAY, -1, new JSONObject()));
+        LoginManager.setAccount(account("tok-2", DAY, -1, new JSONObject()));
         loginThroughActivity(Activity.RESULT_OK);
         assertEquals(Collections.singletonList("game.on('fbLogin','tok-2')"), AppFixture.scripts());
         loginThroughActivity(Activity.RESULT_OK);
@@ -105,7 +105,7 @@ public class SocialCommandsTest {
     @Test
     public void facebookProfileSendsPictureIdAndName() throws Exception {
         JSONObject user = new JSONObject("{'uid':'42','nick':'Ana','pic':{'inner':{'href':'https://pics.test/42.png'}}}");
-        ej_2.setAccount(account("tok-3", DAY, DAY, user));
+        LoginManager.setAccount(account("tok-3", DAY, DAY, user));
         launch();
 
         bridge.handleJsCommand("cmd217"); // logged out: the request fails, nothing is sent
@@ -126,7 +126,7 @@ public class SocialCommandsTest {
 
         // A user without a picture: only id and name.
         bridge.handleJsCommand("cmd216");
-        ej_2.setAccount(account("tok-4", DAY, DAY, new JSONObject("{'uid':'7','nick':'Bo'}")));
+        LoginManager.setAccount(account("tok-4", DAY, DAY, new JSONObject("{'uid':'7','nick':'Bo'}")));
         loginThroughActivity(Activity.RESULT_OK);
         AppFixture.scripts();
         bridge.handleJsCommand("cmd217");

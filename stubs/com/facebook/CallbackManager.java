@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-public class aq_2 {
+public class CallbackManager {
     private final Map<Integer, BiFunction<Integer, Intent, Boolean>> handlers = new HashMap<>();
 
     // Used by the login manager to take the results of its own request code.
@@ -16,15 +16,14 @@ public class aq_2 {
         handlers.put(requestCode, handler);
     }
 
-    public boolean ba(int requestCode, int resultCode, Intent data) {
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         BiFunction<Integer, Intent, Boolean> handler = handlers.get(requestCode);
         return handler != null && handler.apply(resultCode, data);
     }
 
-    // Stand-in for CallbackManager.Factory.
-    public static class bs_2 {
-        public static aq_2 ba() {
-            return new aq_2();
+    public static class Factory {
+        public static CallbackManager create() {
+            return new CallbackManager();
         }
     }
 }

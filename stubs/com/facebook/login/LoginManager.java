@@ -8,53 +8,49 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
-import com.facebook.ai_2;
-import com.facebook.aq_2;
-import com.facebook.ba_2;
-import com.facebook.cm_2;
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class ej_2 {
+public class LoginManager {
     // The SDK's login request code (0xface).
     private static final int LOGIN_REQUEST_CODE = 0xface;
-    private static final ej_2 INSTANCE = new ej_2();
-    private static ba_2 account;
-    private ai_2<ez_2> callback;
+    private static final LoginManager INSTANCE = new LoginManager();
+    private static AccessToken account;
+    private FacebookCallback<LoginResult> callback;
 
     // For a run or test: the account (token and user data) that a login on this device yields.
-    public static void setAccount(ba_2 deviceAccount) {
+    public static void setAccount(AccessToken deviceAccount) {
         account = deviceAccount;
     }
 
-    // getInstance
-    public static ej_2 cb() {
+    public static LoginManager getInstance() {
         return INSTANCE;
     }
 
-    // registerCallback
-    public void super__3(aq_2 callbackManager, ai_2<ez_2> loginCallback) {
+    public void registerCallback(CallbackManager callbackManager, FacebookCallback<LoginResult> loginCallback) {
         this.callback = loginCallback;
         callbackManager.register(LOGIN_REQUEST_CODE, this::onActivityResult);
     }
 
-    // logInWithReadPermissions
-    public void xor(Activity activity, Collection<String> permissions) {
+    public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
         Intent intent = new Intent().setClassName(activity, "com.facebook.FacebookActivity");
         intent.putStringArrayListExtra("permissions", new ArrayList<>(permissions));
         try {
             activity.startActivityForResult(intent, LOGIN_REQUEST_CODE);
         } catch (ActivityNotFoundException e) {
             if (callback != null) {
-                callback.bs(new cm_2("Log in attempt failed: FacebookActivity could not be started"));
+                callback.onError(new FacebookException("Log in attempt failed: FacebookActivity could not be started"));
             }
         }
     }
 
-    // logOut
-    public void bool() {
-        ba_2.setCurrentAccessToken(null);
+    public void logOut() {
+        AccessToken.setCurrentAccessToken(null);
     }
 
     private boolean onActivityResult(int resultCode, Intent data) {
@@ -64,10 +60,10 @@ public class ej_2 {
         if (resultCode == Activity.RESULT_CANCELED) {
             callback.onCancel();
         } else if (resultCode != Activity.RESULT_OK || account == null) {
-            callback.bs(new cm_2("Login failed: no Facebook account on this device"));
+            callback.onError(new FacebookException("Login failed: no Facebook account on this device"));
         } else {
-            ba_2.setCurrentAccessToken(account);
-            callback.ba(new ez_2(account));
+            AccessToken.setCurrentAccessToken(account);
+            callback.onSuccess(new LoginResult(account));
         }
         return true;
     }

@@ -8,40 +8,37 @@ import android.os.Bundle;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class re_2 {
-    private final ba_2 accessToken;
-    private final bg_2 callback;
+public class GraphRequest {
+    private final AccessToken accessToken;
+    private final GraphJSONObjectCallback callback;
     private Bundle parameters = new Bundle();
 
-    private re_2(ba_2 accessToken, bg_2 callback) {
+    private GraphRequest(AccessToken accessToken, GraphJSONObjectCallback callback) {
         this.accessToken = accessToken;
         this.callback = callback;
     }
 
-    // newMeRequest
-    public static re_2 bit(ba_2 accessToken, bg_2 callback) {
-        return new re_2(accessToken, callback);
+    public static GraphRequest newMeRequest(AccessToken accessToken, GraphJSONObjectCallback callback) {
+        return new GraphRequest(accessToken, callback);
     }
 
-    // setParameters
-    public void while__3(Bundle parameters) {
+    public void setParameters(Bundle parameters) {
         this.parameters = parameters;
     }
 
-    // executeAsync
-    public void ae() {
+    public void executeAsync() {
         JSONObject me = null;
-        cm_2 error = null;
+        FacebookException error = null;
         if (accessToken == null || accessToken.isExpired()) {
-            error = new cm_2("An active access token must be used to query information about the current user.");
+            error = new FacebookException("An active access token must be used to query information about the current user.");
         } else {
             try {
                 me = select(accessToken.user, parameters.getString("fields"));
             } catch (JSONException e) {
-                error = new cm_2(e.toString());
+                error = new FacebookException(e.toString());
             }
         }
-        callback.ba(me, new bit_2(me, error));
+        callback.onCompleted(me, new GraphResponse(me, error));
     }
 
     private static JSONObject select(JSONObject user, String fields) throws JSONException {
@@ -58,8 +55,7 @@ public class re_2 {
         return me;
     }
 
-    // Stand-in for GraphRequest.GraphJSONObjectCallback.
-    public interface bg_2 {
-        void ba(JSONObject jsonObject, bit_2 response);
+    public interface GraphJSONObjectCallback {
+        void onCompleted(JSONObject jsonObject, GraphResponse response);
     }
 }

@@ -5,15 +5,15 @@ package com.facebook;
 
 import org.json.JSONObject;
 
-public class ba_2 {
-    private static ba_2 current;
+public class AccessToken {
+    private static AccessToken current;
 
     private final String token;
     private final long expiresAt;
     private final long dataAccessExpiresAt;
     final JSONObject user;
 
-    public ba_2(String token, long expiresAt, long dataAccessExpiresAt, JSONObject user) {
+    public AccessToken(String token, long expiresAt, long dataAccessExpiresAt, JSONObject user) {
         this.token = token;
         this.expiresAt = expiresAt;
         this.dataAccessExpiresAt = dataAccessExpiresAt;
@@ -21,21 +21,19 @@ public class ba_2 {
     }
 
     // Set by the login manager on a login (the token) and a logout (null).
-    public static void setCurrentAccessToken(ba_2 accessToken) {
+    public static void setCurrentAccessToken(AccessToken accessToken) {
         current = accessToken;
     }
 
-    public static ba_2 bl() {
+    public static AccessToken getCurrentAccessToken() {
         return current;
     }
 
-    // isCurrentAccessTokenActive
-    public static boolean ai() {
+    public static boolean isCurrentAccessTokenActive() {
         return current != null && !current.isExpired();
     }
 
-    // isDataAccessActive
-    public static boolean ao() {
+    public static boolean isDataAccessActive() {
         return current != null && System.currentTimeMillis() < current.dataAccessExpiresAt;
     }
 
@@ -43,7 +41,7 @@ public class ba_2 {
         return System.currentTimeMillis() >= expiresAt;
     }
 
-    public String au() {
+    public String getToken() {
         return token;
     }
 }

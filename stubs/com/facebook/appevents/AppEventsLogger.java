@@ -3,15 +3,14 @@ package com.facebook.appevents;
 
 import android.content.Context;
 
-public class ar_2 {
+public class AppEventsLogger {
     private final Context context;
 
-    private ar_2(Context context) {
+    private AppEventsLogger(Context context) {
         this.context = context;
     }
 
-    // newLogger
-    public static ar_2 ap(Context context) {
-        return new ar_2(context);
+    public static AppEventsLogger newLogger(Context context) {
+        return new AppEventsLogger(context);
     }
 }

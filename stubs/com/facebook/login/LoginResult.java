@@ -1,17 +1,16 @@
 // Stand-in for the Facebook SDK's LoginResult: the access token a login gave.
 package com.facebook.login;
 
-import com.facebook.ba_2;
+import com.facebook.AccessToken;
 
-public class ez_2 {
-    private final ba_2 accessToken;
+public class LoginResult {
+    private final AccessToken accessToken;
 
-    ez_2(ba_2 accessToken) {
+    LoginResult(AccessToken accessToken) {
         this.accessToken = accessToken;
     }
 
-    // getAccessToken
-    public ba_2 bj() {
+    public AccessToken getAccessToken() {
         return accessToken;
     }
 }

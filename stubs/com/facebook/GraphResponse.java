@@ -3,11 +3,11 @@ package com.facebook;
 
 import org.json.JSONObject;
 
-public class bit_2 {
+public class GraphResponse {
     final JSONObject jsonObject;
-    final cm_2 error;
+    final FacebookException error;
 
-    bit_2(JSONObject jsonObject, cm_2 error) {
+    GraphResponse(JSONObject jsonObject, FacebookException error) {
         this.jsonObject = jsonObject;
         this.error = error;
     }
