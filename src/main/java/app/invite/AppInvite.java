@@ -3,13 +3,13 @@ package app.invite;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.appinvite.au_2;
-import com.google.firebase.dynamiclinks.bf_2;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 public abstract class AppInvite {
   public abstract String getInvitationId();
 
-  public static AppInvite fromDynamicLink(bf_2 dynamicLink) {
-    Bundle linkAsBundle = dynamicLink.bs();
+  public static AppInvite fromDynamicLink(PendingDynamicLinkData dynamicLink) {
+    Bundle linkAsBundle = dynamicLink.getExtensions();
     // A link with no bundle, or a bundle lacking an invitation id, yields null rather than an
     // invite.
     if (linkAsBundle == null

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.google.firebase.dynamiclinks.bf_2;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +21,14 @@ public class ExtraInviteTest {
   public void linkWithInvitationIdGivesTheInvite() {
     Bundle extensions = new Bundle();
     extensions.putString(KEY, "inv-123");
-    assertEquals("inv-123", AppInvite.fromDynamicLink(new bf_2(LINK, extensions)).getInvitationId());
+    assertEquals("inv-123", AppInvite.fromDynamicLink(new PendingDynamicLinkData(LINK, extensions)).getInvitationId());
   }
 
   @Test
   public void linkWithoutInvitationIdGivesNull() {
     Bundle other = new Bundle();
     other.putString("utm_source", "mail");
-    assertNull(AppInvite.fromDynamicLink(new bf_2(LINK, other)));
-    assertNull(AppInvite.fromDynamicLink(new bf_2(LINK, null)));
+    assertNull(AppInvite.fromDynamicLink(new PendingDynamicLinkData(LINK, other)));
+    assertNull(AppInvite.fromDynamicLink(new PendingDynamicLinkData(LINK, null)));
   }
 }

@@ -47,6 +47,10 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.dynamiclinks.DynamicLink;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.firebase.dynamiclinks.ShortDynamicLink;
 import com.fenmerex.game.GameActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -166,14 +170,14 @@ public class JsBridge {
     }
 
     public static void buildDynamicLink(String str, String str2, String str3, int i) {
-        com.google.firebase.dynamiclinks.ba_2 dynamicLink = com.google.firebase.dynamiclinks.bs_2.bd().ba().cz(Uri.parse(str)).bg(str2).bd(new com.google.firebase.dynamiclinks.ba_2.ba_3.ba_4(Cocos2dxHelper.getPackageName()).bs(Uri.parse(str3)).bf(i).ba()).ba();
+        DynamicLink dynamicLink = FirebaseDynamicLinks.getInstance().createDynamicLink().setLink(Uri.parse(str)).setDomainUriPrefix(str2).setAndroidParameters(new DynamicLink.AndroidParameters.Builder(Cocos2dxHelper.getPackageName()).setFallbackUrl(Uri.parse(str3)).setMinimumVersion(i).build()).buildDynamicLink();
         if (dynamicLink != null) {
-            com.google.firebase.dynamiclinks.bs_2.bd().ba().cx(dynamicLink.ba()).bs().addOnCompleteListener(Cocos2dxHelper.getActivity(), new OnCompleteListener<com.google.firebase.dynamiclinks.bg_2>() {
+            FirebaseDynamicLinks.getInstance().createDynamicLink().setLongLink(dynamicLink.getUri()).buildShortDynamicLink().addOnCompleteListener(Cocos2dxHelper.getActivity(), new OnCompleteListener<ShortDynamicLink>() {
                 @Override
-                public void onComplete(@NonNull Task<com.google.firebase.dynamiclinks.bg_2> task) {
+                public void onComplete(@NonNull Task<ShortDynamicLink> task) {
                     if (task.isSuccessful()) {
-                        Uri shortLink = task.getResult().cm();
-                        task.getResult().rg();
+                        Uri shortLink = task.getResult().getShortLink();
+                        task.getResult().getPreviewLink();
                         JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(110) + shortLink.toString() + "')");
                     }
                 }
@@ -184,12 +188,12 @@ public class JsBridge {
     private static String deepLinkUrl = "";
 
     public static void resolveDynamicLink() {
-        com.google.firebase.dynamiclinks.bs_2.bd().bs(Cocos2dxHelper.getActivity().getIntent()).addOnSuccessListener(Cocos2dxHelper.getActivity(), new OnSuccessListener<com.google.firebase.dynamiclinks.bf_2>() {
+        FirebaseDynamicLinks.getInstance().getDynamicLink(Cocos2dxHelper.getActivity().getIntent()).addOnSuccessListener(Cocos2dxHelper.getActivity(), new OnSuccessListener<PendingDynamicLinkData>() {
             @Override
-            public void onSuccess(com.google.firebase.dynamiclinks.bf_2 linkData) {
+            public void onSuccess(PendingDynamicLinkData linkData) {
                 Uri link;
                 if (linkData != null) {
-                    link = linkData.bf();
+                    link = linkData.getLink();
                 } else {
                     link = null;
                 }

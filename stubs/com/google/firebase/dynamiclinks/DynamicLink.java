@@ -6,54 +6,49 @@ import android.net.Uri;
 
 import com.google.android.gms.tasks.Task;
 
-public final class ba_2 {
+public final class DynamicLink {
     private final Uri uri;
 
-    ba_2(Uri uri) {
+    DynamicLink(Uri uri) {
         this.uri = uri;
     }
 
-    /** getUri: the long link. */
-    public Uri ba() {
+    /** The long link. */
+    public Uri getUri() {
         return uri;
     }
 
-    /** DynamicLink.Builder. */
-    public static final class bd_3 {
+    public static final class Builder {
         private Uri link;
         private String domainUriPrefix;
-        private ba_3 androidParameters;
+        private AndroidParameters androidParameters;
         private Uri longLink;
 
-        bd_3() {
+        Builder() {
         }
 
-        /** setLink: the deep link. */
-        public bd_3 cz(Uri link) {
+        /** The deep link. */
+        public Builder setLink(Uri link) {
             this.link = link;
             return this;
         }
 
-        /** setDomainUriPrefix. */
-        public bd_3 bg(String prefix) {
+        public Builder setDomainUriPrefix(String prefix) {
             this.domainUriPrefix = prefix;
             return this;
         }
 
-        /** setAndroidParameters. */
-        public bd_3 bd(ba_3 parameters) {
+        public Builder setAndroidParameters(AndroidParameters parameters) {
             this.androidParameters = parameters;
             return this;
         }
 
-        /** setLongLink. */
-        public bd_3 cx(Uri longLink) {
+        public Builder setLongLink(Uri longLink) {
             this.longLink = longLink;
             return this;
         }
 
-        /** buildDynamicLink. */
-        public ba_2 ba() {
+        public DynamicLink buildDynamicLink() {
             if (domainUriPrefix == null) {
                 throw new IllegalArgumentException("FDL domain is missing. Set with setDomainUriPrefix().");
             }
@@ -70,52 +65,46 @@ public final class ba_2 {
                     builder.appendQueryParameter("amv", String.valueOf(androidParameters.minimumVersion));
                 }
             }
-            return new ba_2(builder.build());
+            return new DynamicLink(builder.build());
         }
 
-        /** buildShortDynamicLink. */
-        public Task<bg_2> bs() {
-            return bs_2.shorten(longLink != null ? longLink : domainUriPrefix == null ? null : ba().ba());
+        public Task<ShortDynamicLink> buildShortDynamicLink() {
+            return FirebaseDynamicLinks.shorten(longLink != null ? longLink : domainUriPrefix == null ? null : buildDynamicLink().getUri());
         }
     }
 
-    /** DynamicLink.AndroidParameters. */
-    public static final class ba_3 {
+    public static final class AndroidParameters {
         final String packageName;
         final Uri fallbackUrl;
         final int minimumVersion;
 
-        ba_3(String packageName, Uri fallbackUrl, int minimumVersion) {
+        AndroidParameters(String packageName, Uri fallbackUrl, int minimumVersion) {
             this.packageName = packageName;
             this.fallbackUrl = fallbackUrl;
             this.minimumVersion = minimumVersion;
         }
 
-        /** AndroidParameters.Builder. */
-        public static final class ba_4 {
+        public static final class Builder {
             private final String packageName;
             private Uri fallbackUrl;
             private int minimumVersion;
 
-            public ba_4(String packageName) {
+            public Builder(String packageName) {
                 this.packageName = packageName;
             }
 
-            /** setFallbackUrl. */
-            public ba_4 bs(Uri fallbackUrl) {
+            public Builder setFallbackUrl(Uri fallbackUrl) {
                 this.fallbackUrl = fallbackUrl;
                 return this;
             }
 
-            /** setMinimumVersion. */
-            public ba_4 bf(int minimumVersion) {
+            public Builder setMinimumVersion(int minimumVersion) {
                 this.minimumVersion = minimumVersion;
                 return this;
             }
 
-            /** build. */
-            public ba_3 ba() {
-                return new ba_3(packageName, fallbackUrl, minimumVersion);
+            public AndroidParameters build() {
+                return new AndroidParameters(packageName, fallbackUrl, minimumVersion);
             }
         }
     }

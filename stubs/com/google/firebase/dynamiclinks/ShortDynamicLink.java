@@ -3,22 +3,20 @@ package com.google.firebase.dynamiclinks;
 
 import android.net.Uri;
 
-public final class bg_2 {
+public final class ShortDynamicLink {
     private final Uri shortLink;
     private final Uri previewLink;
 
-    bg_2(Uri shortLink, Uri previewLink) {
+    ShortDynamicLink(Uri shortLink, Uri previewLink) {
         this.shortLink = shortLink;
         this.previewLink = previewLink;
     }
 
-    /** getShortLink. */
-    public Uri cm() {
+    public Uri getShortLink() {
         return shortLink;
     }
 
-    /** getPreviewLink. */
-    public Uri rg() {
+    public Uri getPreviewLink() {
         return previewLink;
     }
 }

@@ -10,42 +10,40 @@ import android.os.Bundle;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class bs_2 {
-    private static bs_2 instance;
+public final class FirebaseDynamicLinks {
+    private static FirebaseDynamicLinks instance;
 
-    private bs_2() {
+    private FirebaseDynamicLinks() {
     }
 
-    /** getInstance. */
-    public static synchronized bs_2 bd() {
+    public static synchronized FirebaseDynamicLinks getInstance() {
         if (instance == null) {
-            instance = new bs_2();
+            instance = new FirebaseDynamicLinks();
         }
         return instance;
     }
 
-    /** createDynamicLink. */
-    public ba_2.bd_3 ba() {
-        return new ba_2.bd_3();
+    public DynamicLink.Builder createDynamicLink() {
+        return new DynamicLink.Builder();
     }
 
-    /** getDynamicLink: the deep link an opening dynamic-link intent carries, or null for none. */
-    public Task<bf_2> bs(Intent intent) {
-        TaskCompletionSource<bf_2> source = new TaskCompletionSource<>();
+    /** The deep link an opening dynamic-link intent carries, or null for none. */
+    public Task<PendingDynamicLinkData> getDynamicLink(Intent intent) {
+        TaskCompletionSource<PendingDynamicLinkData> source = new TaskCompletionSource<>();
         Uri data = intent == null ? null : intent.getData();
         String link = data == null || data.isOpaque() ? null : data.getQueryParameter("link");
-        source.setResult(link == null ? null : new bf_2(Uri.parse(link), new Bundle()));
+        source.setResult(link == null ? null : new PendingDynamicLinkData(Uri.parse(link), new Bundle()));
         return source.getTask();
     }
 
-    static Task<bg_2> shorten(Uri longLink) {
-        TaskCompletionSource<bg_2> source = new TaskCompletionSource<>();
+    static Task<ShortDynamicLink> shorten(Uri longLink) {
+        TaskCompletionSource<ShortDynamicLink> source = new TaskCompletionSource<>();
         if (longLink == null) {
             source.setException(new IllegalArgumentException("No long link to shorten"));
         } else {
             String code = Long.toString(longLink.toString().hashCode() & 0xffffffffL, 36);
             Uri link = Uri.parse(longLink.getScheme() + "://" + longLink.getHost() + "/" + code);
-            source.setResult(new bg_2(link, link.buildUpon().appendQueryParameter("d", "1").build()));
+            source.setResult(new ShortDynamicLink(link, link.buildUpon().appendQueryParameter("d", "1").build()));
         }
         return source.getTask();
     }

@@ -5,22 +5,20 @@ package com.google.firebase.dynamiclinks;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class bf_2 {
+public class PendingDynamicLinkData {
     private final Uri link;
     private final Bundle extensions;
 
-    public bf_2(Uri link, Bundle extensions) {
+    public PendingDynamicLinkData(Uri link, Bundle extensions) {
         this.link = link;
         this.extensions = extensions;
     }
 
-    /** getLink. */
-    public Uri bf() {
+    public Uri getLink() {
         return link;
     }
 
-    /** getExtensions. */
-    public Bundle bs() {
+    public Bundle getExtensions() {
         return extensions;
     }
 }
