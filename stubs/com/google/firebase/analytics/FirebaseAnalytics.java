@@ -33,8 +33,7 @@ public final class FirebaseAnalytics {
         appInstanceId = id;
     }
 
-    /** logEvent. */
-    public synchronized void bf(String name, Bundle params) {
+    public synchronized void logEvent(String name, Bundle params) {
         events.add(new Pair<>(name, params == null ? new Bundle() : new Bundle(params)));
     }
 
@@ -43,8 +42,7 @@ public final class FirebaseAnalytics {
         return new ArrayList<>(events);
     }
 
-    /** getAppInstanceId. */
-    public Task<String> ba() {
+    public Task<String> getAppInstanceId() {
         TaskCompletionSource<String> source = new TaskCompletionSource<>();
         String id = appInstanceId;
         if (id != null) {

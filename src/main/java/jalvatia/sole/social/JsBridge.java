@@ -40,8 +40,14 @@ import com.facebook.appevents.AppEventsLogger;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 import com.getonline.tp.aad.R;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.auth.api.identity.GetSignInIntentRequest;
+import com.google.android.gms.auth.api.identity.Identity;
+import com.google.android.gms.auth.api.identity.SignInCredential;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.cz_2;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -157,15 +163,15 @@ public class JsBridge {
         return deepLinkUrl;
     }
 
-    private void handleSignInCredential(com.google.android.gms.auth.api.identity.cx_2 credential) {
+    private void handleSignInCredential(SignInCredential credential) {
         if (credential != null) {
-            evalJs(getInstance().buildJsPrefix(107) + jsQuoted(credential.ex()) + "','" + jsQuoted(credential.ej()) + "','" + jsQuoted(credential.eb().toString()) + "','')");
+            evalJs(getInstance().buildJsPrefix(107) + jsQuoted(credential.getId()) + "','" + jsQuoted(credential.getDisplayName()) + "','" + jsQuoted(credential.getProfilePictureUri().toString()) + "','')");
         }
     }
 
     private void sendGoogleAccount(GoogleSignInAccount googleSignInAccount) {
         if (googleSignInAccount != null) {
-            evalJs(getInstance().buildJsPrefix(107) + jsQuoted(googleSignInAccount.eb()) + "','" + jsQuoted(googleSignInAccount.el()) + "','" + jsQuoted(googleSignInAccount.rq().toString()) + "','" + jsQuoted(googleSignInAccount.em()) + "')");
+            evalJs(getInstance().buildJsPrefix(107) + jsQuoted(googleSignInAccount.getEmail()) + "','" + jsQuoted(googleSignInAccount.getDisplayName()) + "','" + jsQuoted(googleSignInAccount.getPhotoUrl().toString()) + "','" + jsQuoted(googleSignInAccount.getId()) + "')");
         }
     }
 
@@ -260,10 +266,10 @@ public class JsBridge {
 
     private static void loadAdvertisingId(Context context) {
         try {
-            getInstance().advertisingId = com.google.android.gms.ads.identifier.ba_2.ba(context).ba();
+            getInstance().advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(context).getId();
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (cz_2 | com.google.android.gms.common.cx_2 e2) {
+        } catch (GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e2) {
             e2.printStackTrace();
         }
     }
@@ -366,7 +372,7 @@ public class JsBridge {
             return;
         }
         try {
-            handleSignInCredential(com.google.android.gms.auth.api.identity.bh_2.bf(Cocos2dxHelper.getActivity()).cc(intent));
+            handleSignInCredential(Identity.getSignInClient(Cocos2dxHelper.getActivity()).getSignInCredentialFromIntent(intent));
         } catch (com.google.android.gms.common.api.bs_2 e) {
         }
     }
@@ -376,7 +382,7 @@ public class JsBridge {
         bundle.putString("item_name", str);
         bundle.putString("virtual_currency_name", str2);
         bundle.putDouble("value", d);
-        this.analytics.bf("spend_virtual_currency", bundle);
+        this.analytics.logEvent("spend_virtual_currency", bundle);
     }
 
     public void copyToClipboard(String str) {
@@ -668,7 +674,7 @@ public class JsBridge {
     public void logLoginEvent(String str) {
         Bundle bundle = new Bundle();
         bundle.putString("method", str);
-        this.analytics.bf("login", bundle);
+        this.analytics.logEvent("login", bundle);
     }
 
     public String getDeviceUuid() {
@@ -702,7 +708,7 @@ public class JsBridge {
     public void logSignUpEvent(String str) {
         Bundle bundle = new Bundle();
         bundle.putString("method", str);
-        this.analytics.bf("sign_up", bundle);
+        this.analytics.logEvent("sign_up", bundle);
     }
 
     public void setCustomerUserId(String str) {
@@ -889,11 +895,11 @@ public class JsBridge {
         bundle.putString("virtual_currency_name", str);
         bundle.putDouble("value", d);
         bundle.putString("currency", str2);
-        this.analytics.bf("earn_virtual_currency", bundle);
+        this.analytics.logEvent("earn_virtual_currency", bundle);
     }
 
     public boolean trySilentGoogleSignIn() {
-        GoogleSignInAccount account = com.google.android.gms.auth.api.signin.ba_2.bg(Cocos2dxHelper.getActivity());
+        GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(Cocos2dxHelper.getActivity());
         if (account != null) {
             sendGoogleAccount(account);
             return true;
@@ -922,7 +928,7 @@ public class JsBridge {
     }
 
     public void fetchFirebaseInstanceId() {
-        this.analytics.ba().addOnCompleteListener(new OnCompleteListener<String>() {
+        this.analytics.getAppInstanceId().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
             public void onComplete(@NonNull Task<String> task) {
                 if (task.isSuccessful()) {
@@ -943,7 +949,7 @@ public class JsBridge {
     public void logUnlockAchievement(String str) {
         Bundle bundle = new Bundle();
         bundle.putString("achievement_id", str);
-        this.analytics.bf("unlock_achievement", bundle);
+        this.analytics.logEvent("unlock_achievement", bundle);
     }
 
     public String getBoard() {
@@ -1065,7 +1071,7 @@ public class JsBridge {
                 String next = keys.next();
                 bundle.putString(next, jSONObject.getString(next));
             }
-            this.analytics.bf(str, bundle);
+            this.analytics.logEvent(str, bundle);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -1248,8 +1254,8 @@ public class JsBridge {
         if (trySilentGoogleSignIn()) {
             return;
         }
-        com.google.android.gms.auth.api.identity.bg_2 signInIntentRequest = com.google.android.gms.auth.api.identity.bg_2.ej().bg(Cocos2dxHelper.getActivity().getString(R.string.server_client_id)).ba();
-        com.google.android.gms.auth.api.identity.bh_2.bf(Cocos2dxHelper.getActivity()).bf(signInIntentRequest).addOnSuccessListener(pendingIntent -> startSignInIntent(pendingIntent)).addOnFailureListener(e -> onSignInFailure(e));
+        GetSignInIntentRequest signInIntentRequest = GetSignInIntentRequest.builder().setServerClientId(Cocos2dxHelper.getActivity().getString(R.string.server_client_id)).build();
+        Identity.getSignInClient(Cocos2dxHelper.getActivity()).getSignInIntent(signInIntentRequest).addOnSuccessListener(pendingIntent -> startSignInIntent(pendingIntent)).addOnFailureListener(e -> onSignInFailure(e));
     }
 
     public String getPendingIntentData() {
@@ -1272,7 +1278,7 @@ public class JsBridge {
         bundle2.putString("item_category", str5);
         bundle.putParcelableArray("items", new Bundle[]{bundle2});
         bundle.putString("coupon", str6);
-        this.analytics.bf("purchase", bundle);
+        this.analytics.logEvent("purchase", bundle);
     }
 
     public String getProduct() {
@@ -1310,7 +1316,7 @@ public class JsBridge {
         bundle2.putString("item_name", str5);
         bundle2.putString("item_category", str5);
         bundle.putParcelableArray("items", new Bundle[]{bundle2});
-        this.analytics.bf("refund", bundle);
+        this.analytics.logEvent("refund", bundle);
     }
 
     public String getClipboardText() {

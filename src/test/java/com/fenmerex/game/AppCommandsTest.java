@@ -20,7 +20,9 @@ import android.telephony.TelephonyManager;
 import android.util.Pair;
 import android.view.WindowManager;
 
-import com.google.android.gms.auth.api.identity.cx_2;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.auth.api.identity.SignInCredential;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -42,7 +44,7 @@ public class AppCommandsTest {
 
     @Test
     public void commandsReachTheirEffects() throws Exception {
-        com.google.android.gms.ads.identifier.ba_2.setAdvertisingId("ad-77");
+        AdvertisingIdClient.setAdvertisingId("ad-77");
         FirebaseAnalytics.setAppInstanceId("instance-77");
         GameActivity activity = AppFixture.start("https://g.example.page.link/?link=https://g.example/o'neil/9");
 
@@ -91,19 +93,19 @@ public class AppCommandsTest {
 
     @Test
     public void googleSignInIsSilentWithAnAccountElseGoesThroughTheActivityResult() {
-        com.google.android.gms.auth.api.signin.ba_2.setLastSignedInAccount(
+        GoogleSignIn.setLastSignedInAccount(
                 new GoogleSignInAccount("ann@example.com", "Ann O'Neil", Uri.parse("https://p.example/ann.png"), "g-1"));
         GameActivity activity = AppFixture.start(null);
         BRIDGE.handleJsCommand("cmd244");
         assertEquals(List.of("game.on('google','ann@example.com','Ann O\\'Neil','https://p.example/ann.png','g-1')"), scripts());
         assertNull(shadowOf(activity).getLastIntentSenderRequest());
 
-        com.google.android.gms.auth.api.signin.ba_2.setLastSignedInAccount(null);
+        GoogleSignIn.setLastSignedInAccount(null);
         BRIDGE.handleJsCommand("cmd244");
         ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
         assertEquals(1, request.requestCode);
 
-        Intent result = new Intent().putExtra("sign_in_credential", new cx_2("bo@example.com", "Bo", Uri.parse("https://p.example/bo.png")));
+        Intent result = new Intent().putExtra("sign_in_credential", new SignInCredential("bo@example.com", "Bo", Uri.parse("https://p.example/bo.png")));
         shadowOf(activity).callOnActivityResult(2, Activity.RESULT_OK, result);
         shadowOf(activity).callOnActivityResult(1, Activity.RESULT_CANCELED, result);
         shadowOf(activity).callOnActivityResult(1, Activity.RESULT_OK, new Intent());

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -57,12 +59,12 @@ public class AppRun {
         for (String line : lines) {
             String[] w = line.split(" ", 2);
             switch (line.startsWith("!") ? w[0] : "") {
-                case "!adId" -> com.google.android.gms.ads.identifier.ba_2.setAdvertisingId(w[1]);
+                case "!adId" -> AdvertisingIdClient.setAdvertisingId(w[1]);
                 case "!appInstanceId" -> FirebaseAnalytics.setAppInstanceId(w[1]);
                 case "!openedWith" -> launch.setData(Uri.parse(w[1]));
                 case "!googleAccount" -> {
                     String[] a = w[1].split(",");
-                    com.google.android.gms.auth.api.signin.ba_2.setLastSignedInAccount(new GoogleSignInAccount(a[0], a[1], Uri.parse(a[2]), a[3]));
+                    GoogleSignIn.setLastSignedInAccount(new GoogleSignInAccount(a[0], a[1], Uri.parse(a[2]), a[3]));
                 }
                 default -> { }
             }

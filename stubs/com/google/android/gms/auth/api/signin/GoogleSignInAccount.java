@@ -16,23 +16,19 @@ public class GoogleSignInAccount {
         this.id = id;
     }
 
-    /** getEmail. */
-    public String eb() {
+    public String getEmail() {
         return email;
     }
 
-    /** getDisplayName. */
-    public String el() {
+    public String getDisplayName() {
         return displayName;
     }
 
-    /** getPhotoUrl. */
-    public Uri rq() {
+    public Uri getPhotoUrl() {
         return photoUrl;
     }
 
-    /** getId. */
-    public String em() {
+    public String getId() {
         return id;
     }
 }

@@ -2,10 +2,10 @@
 // needs is not on the device; errorCode is the ConnectionResult code.
 package com.google.android.gms.common;
 
-public class cz_2 extends Exception {
+public class GooglePlayServicesNotAvailableException extends Exception {
     public final int errorCode;
 
-    public cz_2(int errorCode) {
+    public GooglePlayServicesNotAvailableException(int errorCode) {
         super("Google Play services not available: " + errorCode);
         this.errorCode = errorCode;
     }

@@ -4,10 +4,10 @@ package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
 
-public final class ba_2 {
+public final class GoogleSignIn {
     private static volatile GoogleSignInAccount lastAccount;
 
-    private ba_2() {
+    private GoogleSignIn() {
     }
 
     /** Run or test only: the account a previous sign-in left. */
@@ -15,8 +15,7 @@ public final class ba_2 {
         lastAccount = account;
     }
 
-    /** getLastSignedInAccount. */
-    public static GoogleSignInAccount bg(Context context) {
+    public static GoogleSignInAccount getLastSignedInAccount(Context context) {
         return lastAccount;
     }
 }

@@ -4,15 +4,15 @@ package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
 
-import com.google.android.gms.common.cx_2;
-import com.google.android.gms.common.cz_2;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import java.io.IOException;
 
-public final class ba_2 {
+public final class AdvertisingIdClient {
     private static volatile String advertisingId;
 
-    private ba_2() {
+    private AdvertisingIdClient() {
     }
 
     /** Run or test only: the id the advertising-id service holds. */
@@ -20,25 +20,23 @@ public final class ba_2 {
         advertisingId = id;
     }
 
-    /** getAdvertisingIdInfo. */
-    public static ba_3 ba(Context context) throws IOException, cz_2, cx_2 {
+    public static Info getAdvertisingIdInfo(Context context) throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
         String id = advertisingId;
         if (id == null) {
-            throw new cz_2(1); // ConnectionResult.SERVICE_MISSING
+            throw new GooglePlayServicesNotAvailableException(1); // ConnectionResult.SERVICE_MISSING
         }
-        return new ba_3(id);
+        return new Info(id);
     }
 
     /** The advertising id info. */
-    public static final class ba_3 {
+    public static final class Info {
         private final String id;
 
-        ba_3(String id) {
+        Info(String id) {
             this.id = id;
         }
 
-        /** getId. */
-        public String ba() {
+        public String getId() {
             return id;
         }
     }

@@ -1,37 +1,33 @@
 // Stand-in for Google Identity's GetSignInIntentRequest: asks for a sign-in for a server client id.
 package com.google.android.gms.auth.api.identity;
 
-public final class bg_2 {
+public final class GetSignInIntentRequest {
     final String serverClientId;
 
-    bg_2(String serverClientId) {
+    GetSignInIntentRequest(String serverClientId) {
         this.serverClientId = serverClientId;
     }
 
-    /** builder. */
-    public static ba_3 ej() {
-        return new ba_3();
+    public static Builder builder() {
+        return new Builder();
     }
 
-    /** GetSignInIntentRequest.Builder. */
-    public static final class ba_3 {
+    public static final class Builder {
         private String serverClientId;
 
-        ba_3() {
+        Builder() {
         }
 
-        /** setServerClientId. */
-        public ba_3 bg(String serverClientId) {
+        public Builder setServerClientId(String serverClientId) {
             this.serverClientId = serverClientId;
             return this;
         }
 
-        /** build. */
-        public bg_2 ba() {
+        public GetSignInIntentRequest build() {
             if (serverClientId == null) {
                 throw new NullPointerException("serverClientId");
             }
-            return new bg_2(serverClientId);
+            return new GetSignInIntentRequest(serverClientId);
         }
     }
 }

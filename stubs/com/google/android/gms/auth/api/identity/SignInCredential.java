@@ -6,16 +6,16 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class cx_2 implements Parcelable {
-    public static final Parcelable.Creator<cx_2> CREATOR = new Parcelable.Creator<cx_2>() {
+public final class SignInCredential implements Parcelable {
+    public static final Parcelable.Creator<SignInCredential> CREATOR = new Parcelable.Creator<SignInCredential>() {
         @Override
-        public cx_2 createFromParcel(Parcel in) {
-            return new cx_2(in.readString(), in.readString(), in.readParcelable(Uri.class.getClassLoader(), Uri.class));
+        public SignInCredential createFromParcel(Parcel in) {
+            return new SignInCredential(in.readString(), in.readString(), in.readParcelable(Uri.class.getClassLoader(), Uri.class));
         }
 
         @Override
-        public cx_2[] newArray(int size) {
-            return new cx_2[size];
+        public SignInCredential[] newArray(int size) {
+            return new SignInCredential[size];
         }
     };
 
@@ -23,24 +23,21 @@ public final class cx_2 implements Parcelable {
     private final String displayName;
     private final Uri profilePictureUri;
 
-    public cx_2(String id, String displayName, Uri profilePictureUri) {
+    public SignInCredential(String id, String displayName, Uri profilePictureUri) {
         this.id = id;
         this.displayName = displayName;
         this.profilePictureUri = profilePictureUri;
     }
 
-    /** getId. */
-    public String ex() {
+    public String getId() {
         return id;
     }
 
-    /** getDisplayName. */
-    public String ej() {
+    public String getDisplayName() {
         return displayName;
     }
 
-    /** getProfilePictureUri. */
-    public Uri eb() {
+    public Uri getProfilePictureUri() {
         return profilePictureUri;
     }
 

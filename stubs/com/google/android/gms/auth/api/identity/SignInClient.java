@@ -10,21 +10,15 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class bh_2 {
+public final class SignInClient {
     static final String EXTRA_CREDENTIAL = "sign_in_credential";
     private final Activity activity;
 
-    private bh_2(Activity activity) {
+    SignInClient(Activity activity) {
         this.activity = activity;
     }
 
-    /** Identity.getSignInClient. */
-    public static bh_2 bf(Activity activity) {
-        return new bh_2(activity);
-    }
-
-    /** getSignInIntent. */
-    public Task<PendingIntent> bf(bg_2 request) {
+    public Task<PendingIntent> getSignInIntent(GetSignInIntentRequest request) {
         Intent intent = new Intent("com.google.android.gms.auth.api.identity.GET_SIGN_IN_INTENT")
                 .setPackage("com.google.android.gms")
                 .putExtra("server_client_id", request.serverClientId);
@@ -33,9 +27,8 @@ public final class bh_2 {
         return source.getTask();
     }
 
-    /** getSignInCredentialFromIntent. */
-    public cx_2 cc(Intent data) throws com.google.android.gms.common.api.bs_2 {
-        cx_2 credential = data == null ? null : data.getParcelableExtra(EXTRA_CREDENTIAL);
+    public SignInCredential getSignInCredentialFromIntent(Intent data) throws com.google.android.gms.common.api.bs_2 {
+        SignInCredential credential = data == null ? null : data.getParcelableExtra(EXTRA_CREDENTIAL);
         if (credential == null) {
             throw new com.google.android.gms.common.api.bs_2(new Status(8)); // RESULT_INTERNAL_ERROR
         }

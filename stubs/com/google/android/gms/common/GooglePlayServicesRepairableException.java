@@ -2,5 +2,5 @@
 // device but needs the user to repair or update it. Declared by the advertising-id call.
 package com.google.android.gms.common;
 
-public class cx_2 extends Exception {
+public class GooglePlayServicesRepairableException extends Exception {
 }
