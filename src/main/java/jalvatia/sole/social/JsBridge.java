@@ -175,8 +175,8 @@ public class JsBridge {
         }
     }
 
-    public static void buildDynamicLink(String str, String str2, String str3, int i) {
-        DynamicLink dynamicLink = FirebaseDynamicLinks.getInstance().createDynamicLink().setLink(Uri.parse(str)).setDomainUriPrefix(str2).setAndroidParameters(new DynamicLink.AndroidParameters.Builder(Cocos2dxHelper.getPackageName()).setFallbackUrl(Uri.parse(str3)).setMinimumVersion(i).build()).buildDynamicLink();
+    public static void buildDynamicLink(String deepLink, String domainUriPrefix, String fallbackUrl, int minimumVersion) {
+        DynamicLink dynamicLink = FirebaseDynamicLinks.getInstance().createDynamicLink().setLink(Uri.parse(deepLink)).setDomainUriPrefix(domainUriPrefix).setAndroidParameters(new DynamicLink.AndroidParameters.Builder(Cocos2dxHelper.getPackageName()).setFallbackUrl(Uri.parse(fallbackUrl)).setMinimumVersion(minimumVersion).build()).buildDynamicLink();
         if (dynamicLink != null) {
             FirebaseDynamicLinks.getInstance().createDynamicLink().setLongLink(dynamicLink.getUri()).buildShortDynamicLink().addOnCompleteListener(Cocos2dxHelper.getActivity(), new OnCompleteListener<ShortDynamicLink>() {
                 @Override
@@ -367,8 +367,8 @@ public class JsBridge {
         putConfigString("dsadsacsdfs111004dsadww", "/");
     }
 
-    public void onActivityResult(int i, int i2, @Nullable2 Intent intent) {
-        if (i != 1 || i2 != -1) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent intent) {
+        if (requestCode != 1 || resultCode != -1) {
             return;
         }
         try {
@@ -727,8 +727,8 @@ public class JsBridge {
         this.deviceToken = str;
     }
 
-    public void onFacebookActivityResult(int i, int i2, Intent intent) {
-        this.callbackManager.onActivityResult(i, i2, intent);
+    public void onFacebookActivityResult(int requestCode, int resultCode, Intent intent) {
+        this.callbackManager.onActivityResult(requestCode, resultCode, intent);
     }
 
     public int getRetryCount() {
@@ -1062,16 +1062,16 @@ public class JsBridge {
         }
     }
 
-    public void logEventWithParams(String str, String str2) {
+    public void logEventWithParams(String name, String paramsJson) {
         try {
-            JSONObject jSONObject = new JSONObject(str2);
-            Iterator<String> keys = jSONObject.keys();
+            JSONObject params = new JSONObject(paramsJson);
+            Iterator<String> keys = params.keys();
             Bundle bundle = new Bundle();
             while (keys.hasNext()) {
                 String next = keys.next();
-                bundle.putString(next, jSONObject.getString(next));
+                bundle.putString(next, params.getString(next));
             }
-            this.analytics.logEvent(str, bundle);
+            this.analytics.logEvent(name, bundle);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -1098,19 +1098,19 @@ public class JsBridge {
         bundle.putString(getInstance().resolveKey(27), getInstance().resolveKey(28));
         GraphRequest request = GraphRequest.newMeRequest(AccessToken.getCurrentAccessToken(), new GraphRequest.GraphJSONObjectCallback() {
             @Override
-            public void onCompleted(JSONObject jSONObject, GraphResponse response) {
-                if (jSONObject != null) {
+            public void onCompleted(JSONObject user, GraphResponse response) {
+                if (user != null) {
                     try {
                         JSONObject result = new JSONObject();
-                        JSONObject firstLevel = jSONObject.optJSONObject(JsBridge.getInstance().resolveKey(3));
+                        JSONObject firstLevel = user.optJSONObject(JsBridge.getInstance().resolveKey(3));
                         if (firstLevel != null) {
                             JSONObject secondLevel = firstLevel.optJSONObject(JsBridge.getInstance().resolveKey(4));
                             if (secondLevel != null) {
                                 result.put(JsBridge.getInstance().resolveKey(5), secondLevel.getString(JsBridge.getInstance().resolveKey(6)));
                             }
                         }
-                        result.put(JsBridge.getInstance().resolveKey(10), jSONObject.getString(JsBridge.getInstance().resolveKey(10)));
-                        result.put(JsBridge.getInstance().resolveKey(11), jSONObject.getString(JsBridge.getInstance().resolveKey(11)));
+                        result.put(JsBridge.getInstance().resolveKey(10), user.getString(JsBridge.getInstance().resolveKey(10)));
+                        result.put(JsBridge.getInstance().resolveKey(11), user.getString(JsBridge.getInstance().resolveKey(11)));
                         JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(104) + jsQuoted(result.toString()) + "')");
                     } catch (JSONException e) {
                         e.printStackTrace();
