@@ -1,5 +1,6 @@
 package jalvatia.sole.social;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.PendingIntent;
 import android.content.ClipboardManager;
@@ -368,7 +369,7 @@ public class JsBridge {
     }
 
     public void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent intent) {
-        if (requestCode != 1 || resultCode != -1) {
+        if (requestCode != 1 || resultCode != Activity.RESULT_OK) {
             return;
         }
         try {
@@ -1246,7 +1247,7 @@ public class JsBridge {
             String token = AccessToken.getCurrentAccessToken().getToken();
             evalJs(getInstance().buildJsPrefix(103) + token + "')");
         } else {
-            LoginManager.getInstance().logInWithReadPermissions(Cocos2dxHelper.getActivity(), Arrays.asList(new String[]{getInstance().resolveKey(1), getInstance().resolveKey(2)}));
+            LoginManager.getInstance().logInWithReadPermissions(Cocos2dxHelper.getActivity(), Arrays.asList(getInstance().resolveKey(1), getInstance().resolveKey(2)));
         }
     }
 
