@@ -7,8 +7,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Pair;
 
-import com.google.android.gms.tasks.ae_2;
-import com.google.android.gms.tasks.cv_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +33,7 @@ public final class FirebaseAnalytics {
         appInstanceId = id;
     }
 
-    /** logEvent. */
-    public synchronized void bf(String name, Bundle params) {
+    public synchronized void logEvent(String name, Bundle params) {
         events.add(new Pair<>(name, params == null ? new Bundle() : new Bundle(params)));
     }
 
@@ -43,15 +42,14 @@ public final class FirebaseAnalytics {
         return new ArrayList<>(events);
     }
 
-    /** getAppInstanceId. */
-    public cv_2<String> ba() {
-        ae_2<String> source = new ae_2<>();
+    public Task<String> getAppInstanceId() {
+        TaskCompletionSource<String> source = new TaskCompletionSource<>();
         String id = appInstanceId;
         if (id != null) {
-            source.bs(id);
+            source.setResult(id);
         } else {
-            source.bd(new IllegalStateException("Analytics service unavailable"));
+            source.setException(new IllegalStateException("Analytics service unavailable"));
         }
-        return source.ba();
+        return source.getTask();
     }
 }

@@ -1,5 +1,6 @@
 package jalvatia.sole.social;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.PendingIntent;
 import android.content.ClipboardManager;
@@ -30,21 +31,33 @@ import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
-import com.facebook.ai_2;
-import com.facebook.appevents.ar_2;
-import com.facebook.aq_2;
-import com.facebook.bit_2;
-import com.facebook.cm_2;
-import com.facebook.login.ej_2;
-import com.facebook.re_2;
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 import com.getonline.tp.aad.R;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.auth.api.identity.GetSignInIntentRequest;
+import com.google.android.gms.auth.api.identity.Identity;
+import com.google.android.gms.auth.api.identity.SignInCredential;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.cz_2;
-import com.google.android.gms.tasks.bh_2;
-import com.google.android.gms.tasks.bj_2;
-import com.google.android.gms.tasks.bk_2;
-import com.google.android.gms.tasks.cv_2;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.dynamiclinks.DynamicLink;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.firebase.dynamiclinks.ShortDynamicLink;
 import com.fenmerex.game.GameActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -86,7 +99,7 @@ public class JsBridge {
     public static final String keySuffix = "dsadww";
     private String accountEmail;
     private String campaignName;
-    private aq_2 callbackManager;
+    private CallbackManager callbackManager;
     private String carrierName;
     private FirebaseAnalytics analytics = null;
     public String advertisingId = "";
@@ -116,7 +129,7 @@ public class JsBridge {
     private final int apiVersion = 1;
     private String languageCode;
     private int networkType = 0;
-    private ar_2 eventsLogger = null;
+    private AppEventsLogger eventsLogger = null;
 
     public static void evalJs(final String str) {
         Cocos2dxHelper.runOnGLThread(new Runnable() {
@@ -151,27 +164,27 @@ public class JsBridge {
         return deepLinkUrl;
     }
 
-    private void handleSignInCredential(com.google.android.gms.auth.api.identity.cx_2 credential) {
+    private void handleSignInCredential(SignInCredential credential) {
         if (credential != null) {
-            evalJs(getInstance().buildJsPrefix(107) + jsQuoted(credential.ex()) + "','" + jsQuoted(credential.ej()) + "','" + jsQuoted(credential.eb().toString()) + "','')");
+            evalJs(getInstance().buildJsPrefix(107) + jsQuoted(credential.getId()) + "','" + jsQuoted(credential.getDisplayName()) + "','" + jsQuoted(credential.getProfilePictureUri().toString()) + "','')");
         }
     }
 
     private void sendGoogleAccount(GoogleSignInAccount googleSignInAccount) {
         if (googleSignInAccount != null) {
-            evalJs(getInstance().buildJsPrefix(107) + jsQuoted(googleSignInAccount.eb()) + "','" + jsQuoted(googleSignInAccount.el()) + "','" + jsQuoted(googleSignInAccount.rq().toString()) + "','" + jsQuoted(googleSignInAccount.em()) + "')");
+            evalJs(getInstance().buildJsPrefix(107) + jsQuoted(googleSignInAccount.getEmail()) + "','" + jsQuoted(googleSignInAccount.getDisplayName()) + "','" + jsQuoted(googleSignInAccount.getPhotoUrl().toString()) + "','" + jsQuoted(googleSignInAccount.getId()) + "')");
         }
     }
 
-    public static void buildDynamicLink(String str, String str2, String str3, int i) {
-        com.google.firebase.dynamiclinks.ba_2 dynamicLink = com.google.firebase.dynamiclinks.bs_2.bd().ba().cz(Uri.parse(str)).bg(str2).bd(new com.google.firebase.dynamiclinks.ba_2.ba_3.ba_4(Cocos2dxHelper.getPackageName()).bs(Uri.parse(str3)).bf(i).ba()).ba();
+    public static void buildDynamicLink(String deepLink, String domainUriPrefix, String fallbackUrl, int minimumVersion) {
+        DynamicLink dynamicLink = FirebaseDynamicLinks.getInstance().createDynamicLink().setLink(Uri.parse(deepLink)).setDomainUriPrefix(domainUriPrefix).setAndroidParameters(new DynamicLink.AndroidParameters.Builder(Cocos2dxHelper.getPackageName()).setFallbackUrl(Uri.parse(fallbackUrl)).setMinimumVersion(minimumVersion).build()).buildDynamicLink();
         if (dynamicLink != null) {
-            com.google.firebase.dynamiclinks.bs_2.bd().ba().cx(dynamicLink.ba()).bs().bd(Cocos2dxHelper.getActivity(), new bh_2<com.google.firebase.dynamiclinks.bg_2>() {
+            FirebaseDynamicLinks.getInstance().createDynamicLink().setLongLink(dynamicLink.getUri()).buildShortDynamicLink().addOnCompleteListener(Cocos2dxHelper.getActivity(), new OnCompleteListener<ShortDynamicLink>() {
                 @Override
-                public void ba(@NonNull cv_2<com.google.firebase.dynamiclinks.bg_2> task) {
-                    if (task.ao()) {
-                        Uri shortLink = task.at().cm();
-                        task.at().rg();
+                public void onComplete(@NonNull Task<ShortDynamicLink> task) {
+                    if (task.isSuccessful()) {
+                        Uri shortLink = task.getResult().getShortLink();
+                        task.getResult().getPreviewLink();
                         JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(110) + shortLink.toString() + "')");
                     }
                 }
@@ -182,12 +195,12 @@ public class JsBridge {
     private static String deepLinkUrl = "";
 
     public static void resolveDynamicLink() {
-        com.google.firebase.dynamiclinks.bs_2.bd().bs(Cocos2dxHelper.getActivity().getIntent()).cz(Cocos2dxHelper.getActivity(), new bk_2<com.google.firebase.dynamiclinks.bf_2>() {
+        FirebaseDynamicLinks.getInstance().getDynamicLink(Cocos2dxHelper.getActivity().getIntent()).addOnSuccessListener(Cocos2dxHelper.getActivity(), new OnSuccessListener<PendingDynamicLinkData>() {
             @Override
-            public void ba(com.google.firebase.dynamiclinks.bf_2 linkData) {
+            public void onSuccess(PendingDynamicLinkData linkData) {
                 Uri link;
                 if (linkData != null) {
-                    link = linkData.bf();
+                    link = linkData.getLink();
                 } else {
                     link = null;
                 }
@@ -196,9 +209,9 @@ public class JsBridge {
                     JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(111) + jsQuoted(link.toString()) + "')");
                 }
             }
-        }).bj(Cocos2dxHelper.getActivity(), new bj_2() {
+        }).addOnFailureListener(Cocos2dxHelper.getActivity(), new OnFailureListener() {
             @Override
-            public void bd(@NonNull Exception exc) {
+            public void onFailure(@NonNull Exception exc) {
                 JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(111) + "')");
             }
         });
@@ -254,10 +267,10 @@ public class JsBridge {
 
     private static void loadAdvertisingId(Context context) {
         try {
-            getInstance().advertisingId = com.google.android.gms.ads.identifier.ba_2.ba(context).ba();
+            getInstance().advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(context).getId();
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (cz_2 | com.google.android.gms.common.cx_2 e2) {
+        } catch (GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e2) {
             e2.printStackTrace();
         }
     }
@@ -355,12 +368,12 @@ public class JsBridge {
         putConfigString("dsadsacsdfs111004dsadww", "/");
     }
 
-    public void onActivityResult(int i, int i2, @Nullable2 Intent intent) {
-        if (i != 1 || i2 != -1) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent intent) {
+        if (requestCode != 1 || resultCode != Activity.RESULT_OK) {
             return;
         }
         try {
-            handleSignInCredential(com.google.android.gms.auth.api.identity.bh_2.bf(Cocos2dxHelper.getActivity()).cc(intent));
+            handleSignInCredential(Identity.getSignInClient(Cocos2dxHelper.getActivity()).getSignInCredentialFromIntent(intent));
         } catch (com.google.android.gms.common.api.bs_2 e) {
         }
     }
@@ -370,7 +383,7 @@ public class JsBridge {
         bundle.putString("item_name", str);
         bundle.putString("virtual_currency_name", str2);
         bundle.putDouble("value", d);
-        this.analytics.bf("spend_virtual_currency", bundle);
+        this.analytics.logEvent("spend_virtual_currency", bundle);
     }
 
     public void copyToClipboard(String str) {
@@ -611,7 +624,7 @@ public class JsBridge {
     }
 
     public void logOutFacebook() {
-        ej_2.cb().bool();
+        LoginManager.getInstance().logOut();
     }
 
     public String getSessionToken() {
@@ -662,7 +675,7 @@ public class JsBridge {
     public void logLoginEvent(String str) {
         Bundle bundle = new Bundle();
         bundle.putString("method", str);
-        this.analytics.bf("login", bundle);
+        this.analytics.logEvent("login", bundle);
     }
 
     public String getDeviceUuid() {
@@ -696,7 +709,7 @@ public class JsBridge {
     public void logSignUpEvent(String str) {
         Bundle bundle = new Bundle();
         bundle.putString("method", str);
-        this.analytics.bf("sign_up", bundle);
+        this.analytics.logEvent("sign_up", bundle);
     }
 
     public void setCustomerUserId(String str) {
@@ -715,8 +728,8 @@ public class JsBridge {
         this.deviceToken = str;
     }
 
-    public void onFacebookActivityResult(int i, int i2, Intent intent) {
-        this.callbackManager.ba(i, i2, intent);
+    public void onFacebookActivityResult(int requestCode, int resultCode, Intent intent) {
+        this.callbackManager.onActivityResult(requestCode, resultCode, intent);
     }
 
     public int getRetryCount() {
@@ -883,11 +896,11 @@ public class JsBridge {
         bundle.putString("virtual_currency_name", str);
         bundle.putDouble("value", d);
         bundle.putString("currency", str2);
-        this.analytics.bf("earn_virtual_currency", bundle);
+        this.analytics.logEvent("earn_virtual_currency", bundle);
     }
 
     public boolean trySilentGoogleSignIn() {
-        GoogleSignInAccount account = com.google.android.gms.auth.api.signin.ba_2.bg(Cocos2dxHelper.getActivity());
+        GoogleSignInAccount account = GoogleSignIn.getLastSignedInAccount(Cocos2dxHelper.getActivity());
         if (account != null) {
             sendGoogleAccount(account);
             return true;
@@ -916,11 +929,11 @@ public class JsBridge {
     }
 
     public void fetchFirebaseInstanceId() {
-        this.analytics.ba().bg(new bh_2<String>() {
+        this.analytics.getAppInstanceId().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
-            public void ba(@NonNull cv_2<String> task) {
-                if (task.ao()) {
-                    JsBridge.getInstance().userIdentity = task.at();
+            public void onComplete(@NonNull Task<String> task) {
+                if (task.isSuccessful()) {
+                    JsBridge.getInstance().userIdentity = task.getResult();
                 }
             }
         });
@@ -937,7 +950,7 @@ public class JsBridge {
     public void logUnlockAchievement(String str) {
         Bundle bundle = new Bundle();
         bundle.putString("achievement_id", str);
-        this.analytics.bf("unlock_achievement", bundle);
+        this.analytics.logEvent("unlock_achievement", bundle);
     }
 
     public String getBoard() {
@@ -975,11 +988,11 @@ public class JsBridge {
     }
 
     public void initFacebook(Context context) {
-        this.eventsLogger = ar_2.ap(context);
-        this.callbackManager = aq_2.bs_2.ba();
-        ej_2.cb().super__3(this.callbackManager, new ai_2<com.facebook.login.ez_2>() {
+        this.eventsLogger = AppEventsLogger.newLogger(context);
+        this.callbackManager = CallbackManager.Factory.create();
+        LoginManager.getInstance().registerCallback(this.callbackManager, new FacebookCallback<LoginResult>() {
             @Override
-            public void bs(cm_2 error) {
+            public void onError(FacebookException error) {
             }
 
             @Override
@@ -987,8 +1000,8 @@ public class JsBridge {
             }
 
             @Override
-            public void ba(com.facebook.login.ez_2 loginResult) {
-                JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(103) + loginResult.bj().au() + "')");
+            public void onSuccess(LoginResult loginResult) {
+                JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(103) + loginResult.getAccessToken().getToken() + "')");
             }
         });
         try {
@@ -1050,16 +1063,16 @@ public class JsBridge {
         }
     }
 
-    public void logEventWithParams(String str, String str2) {
+    public void logEventWithParams(String name, String paramsJson) {
         try {
-            JSONObject jSONObject = new JSONObject(str2);
-            Iterator<String> keys = jSONObject.keys();
+            JSONObject params = new JSONObject(paramsJson);
+            Iterator<String> keys = params.keys();
             Bundle bundle = new Bundle();
             while (keys.hasNext()) {
                 String next = keys.next();
-                bundle.putString(next, jSONObject.getString(next));
+                bundle.putString(next, params.getString(next));
             }
-            this.analytics.bf(str, bundle);
+            this.analytics.logEvent(name, bundle);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -1084,21 +1097,21 @@ public class JsBridge {
     public void fetchFacebookProfile() {
         final Bundle bundle = new Bundle();
         bundle.putString(getInstance().resolveKey(27), getInstance().resolveKey(28));
-        re_2 request = re_2.bit(com.facebook.ba_2.bl(), new re_2.bg_2() {
+        GraphRequest request = GraphRequest.newMeRequest(AccessToken.getCurrentAccessToken(), new GraphRequest.GraphJSONObjectCallback() {
             @Override
-            public void ba(JSONObject jSONObject, bit_2 response) {
-                if (jSONObject != null) {
+            public void onCompleted(JSONObject user, GraphResponse response) {
+                if (user != null) {
                     try {
                         JSONObject result = new JSONObject();
-                        JSONObject firstLevel = jSONObject.optJSONObject(JsBridge.getInstance().resolveKey(3));
+                        JSONObject firstLevel = user.optJSONObject(JsBridge.getInstance().resolveKey(3));
                         if (firstLevel != null) {
                             JSONObject secondLevel = firstLevel.optJSONObject(JsBridge.getInstance().resolveKey(4));
                             if (secondLevel != null) {
                                 result.put(JsBridge.getInstance().resolveKey(5), secondLevel.getString(JsBridge.getInstance().resolveKey(6)));
                             }
                         }
-                        result.put(JsBridge.getInstance().resolveKey(10), jSONObject.getString(JsBridge.getInstance().resolveKey(10)));
-                        result.put(JsBridge.getInstance().resolveKey(11), jSONObject.getString(JsBridge.getInstance().resolveKey(11)));
+                        result.put(JsBridge.getInstance().resolveKey(10), user.getString(JsBridge.getInstance().resolveKey(10)));
+                        result.put(JsBridge.getInstance().resolveKey(11), user.getString(JsBridge.getInstance().resolveKey(11)));
                         JsBridge.evalJs(JsBridge.getInstance().buildJsPrefix(104) + jsQuoted(result.toString()) + "')");
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -1106,8 +1119,8 @@ public class JsBridge {
                 }
             }
         });
-        request.while__3(bundle);
-        request.ae();
+        request.setParameters(bundle);
+        request.executeAsync();
     }
 
     public String getInstallSource() {
@@ -1230,11 +1243,11 @@ public class JsBridge {
 
     // Reuses an existing Facebook session if present, otherwise starts the login flow
     public void loginFacebook() {
-        if (com.facebook.ba_2.ai() && com.facebook.ba_2.ao()) {
-            String token = com.facebook.ba_2.bl().au();
+        if (AccessToken.isCurrentAccessTokenActive() && AccessToken.isDataAccessActive()) {
+            String token = AccessToken.getCurrentAccessToken().getToken();
             evalJs(getInstance().buildJsPrefix(103) + token + "')");
         } else {
-            ej_2.cb().xor(Cocos2dxHelper.getActivity(), Arrays.asList(new String[]{getInstance().resolveKey(1), getInstance().resolveKey(2)}));
+            LoginManager.getInstance().logInWithReadPermissions(Cocos2dxHelper.getActivity(), Arrays.asList(getInstance().resolveKey(1), getInstance().resolveKey(2)));
         }
     }
 
@@ -1242,8 +1255,8 @@ public class JsBridge {
         if (trySilentGoogleSignIn()) {
             return;
         }
-        com.google.android.gms.auth.api.identity.bg_2 signInIntentRequest = com.google.android.gms.auth.api.identity.bg_2.ej().bg(Cocos2dxHelper.getActivity().getString(R.string.server_client_id)).ba();
-        com.google.android.gms.auth.api.identity.bh_2.bf(Cocos2dxHelper.getActivity()).bf(signInIntentRequest).cx(pendingIntent -> startSignInIntent(pendingIntent)).bk(e -> onSignInFailure(e));
+        GetSignInIntentRequest signInIntentRequest = GetSignInIntentRequest.builder().setServerClientId(Cocos2dxHelper.getActivity().getString(R.string.server_client_id)).build();
+        Identity.getSignInClient(Cocos2dxHelper.getActivity()).getSignInIntent(signInIntentRequest).addOnSuccessListener(pendingIntent -> startSignInIntent(pendingIntent)).addOnFailureListener(e -> onSignInFailure(e));
     }
 
     public String getPendingIntentData() {
@@ -1266,7 +1279,7 @@ public class JsBridge {
         bundle2.putString("item_category", str5);
         bundle.putParcelableArray("items", new Bundle[]{bundle2});
         bundle.putString("coupon", str6);
-        this.analytics.bf("purchase", bundle);
+        this.analytics.logEvent("purchase", bundle);
     }
 
     public String getProduct() {
@@ -1304,7 +1317,7 @@ public class JsBridge {
         bundle2.putString("item_name", str5);
         bundle2.putString("item_category", str5);
         bundle.putParcelableArray("items", new Bundle[]{bundle2});
-        this.analytics.bf("refund", bundle);
+        this.analytics.logEvent("refund", bundle);
     }
 
     public String getClipboardText() {
