@@ -4,7 +4,7 @@ import android.os.ParcelFileDescriptor;
 
 import annotations.NonNull;
 
-import com.google.android.gms.common.internal.cm_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
  * Static stream and byte helpers; none of them wrap IOException from reads or writes.
  */
 @markers.Experimental
-@com.google.android.gms.common.internal.rg_2
+@com.google.android.gms.common.internal.ShowFirstParty
 @Deprecated
 public final class ar_2 {
     private ar_2() {
@@ -61,8 +61,8 @@ public final class ar_2 {
     @markers.Experimental
     public static byte[] bk(@NonNull InputStream inputStream) throws IOException {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        cm_2.cc(inputStream);
-        cm_2.cc(byteArrayOutputStream);
+        Preconditions.checkNotNull(inputStream);
+        Preconditions.checkNotNull(byteArrayOutputStream);
         byte[] buffer = new byte[4096];
         while (true) {
             int read = inputStream.read(buffer);

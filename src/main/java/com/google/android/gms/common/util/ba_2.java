@@ -11,10 +11,10 @@ import annotations.Nullable2;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import com.google.android.gms.common.internal.rg_2;
+import com.google.android.gms.common.internal.ShowFirstParty;
 
 @markers.Experimental
-@rg_2
+@ShowFirstParty
 public class ba_2 {
     private static volatile int ba = -1;
 
@@ -36,8 +36,7 @@ public class ba_2 {
     @Deprecated
     @Nullable2
     public static byte[] ba(@NonNull Context context, @NonNull String packageName) throws PackageManager.NameNotFoundException {
-        // 64 == PackageManager.GET_SIGNATURES
-        PackageInfo packageInfo = com.google.android.gms.common.wrappers.bf_2.ba(context).bh(packageName, 64);
+        PackageInfo packageInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
         Signature[] signatures = packageInfo.signatures;
         if (signatures == null) {
             return null;

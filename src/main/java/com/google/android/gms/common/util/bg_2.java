@@ -47,7 +47,7 @@ public class bg_2 {
 		try {
 			// The flag 128 is PackageManager.GET_META_DATA; without it the metaData that ba reads
 			// is not filled in.
-			return com.google.android.gms.common.wrappers.bf_2.ba(context).bh(packageName, 128);
+			return com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(packageName, PackageManager.GET_META_DATA);
 		} catch (PackageManager.NameNotFoundException e) {
 			return null;
 		}

@@ -5,7 +5,7 @@ import final_.Experimental;
 /**
  * Clock abstraction; cx_2 supplies the system-backed readings behind each method.
  */
-@com.google.android.gms.common.internal.rg_2
+@com.google.android.gms.common.internal.ShowFirstParty
 @Experimental
 public interface bj_2 {
 	@Experimental

@@ -14,8 +14,8 @@ public final class bl_2 {
 	@Experimental
 	public static boolean ba(@NonNull Context context, @NonNull Throwable throwable) {
 		try {
-			com.google.android.gms.common.internal.cm_2.cc(context);
-			com.google.android.gms.common.internal.cm_2.cc(throwable);
+			com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
+			com.google.android.gms.common.internal.Preconditions.checkNotNull(throwable);
 		} catch (Exception exception) {
 			Log.e("CrashUtils", "Error adding exception to DropBox!", exception);
 			return false;

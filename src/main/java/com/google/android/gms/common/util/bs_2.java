@@ -121,7 +121,7 @@ public final class bs_2 {
 		// at once.
 		int length = array != null ? array.length : 0;
 		for (int i = 0; i < length; i++) {
-			if (!com.google.android.gms.common.internal.ap_2.bs(array[i], value)) {
+			if (!com.google.android.gms.common.internal.Objects.equal(array[i], value)) {
 				continue;
 			}
 			if (i >= 0) {
@@ -197,7 +197,7 @@ public final class bs_2 {
 				T element = original[i];
 				// The single-value path avoids a scan through bd; every element equal to remove is
 				// dropped, not just the first.
-				if (!!com.google.android.gms.common.internal.ap_2.bs(remove, element)) {
+				if (com.google.android.gms.common.internal.Objects.equal(remove, element)) {
 					continue;
 				}
 				temp[j] = element;

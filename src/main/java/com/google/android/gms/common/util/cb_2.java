@@ -50,7 +50,7 @@ public class cb_2 {
 						StrictMode.setThreadPolicy(oldPolicy);
 					}
 					String line = bufferedReader.readLine();
-					com.google.android.gms.common.internal.cm_2.cc(line);
+					com.google.android.gms.common.internal.Preconditions.checkNotNull(line);
 					// trim drops trailing characters at or below space, which includes the NUL
 					// that ends cmdline.
 					processName = line.trim();

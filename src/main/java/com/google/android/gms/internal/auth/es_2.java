@@ -21,8 +21,8 @@ public final class es_2 extends ParcelableBase {
     es_2(@SafeParcelAnnotations.Param(id = 1) int i, @SafeParcelAnnotations.Param(id = 2) String str, @SafeParcelAnnotations.Param(id = 3) byte[] bytes) {
         // The version argument is ignored; the stored version is always 1.
         this.cc = 1;
-        this.cv = com.google.android.gms.common.internal.cm_2.cc(str);
-        this.ae = com.google.android.gms.common.internal.cm_2.cc(bytes);
+        this.cv = com.google.android.gms.common.internal.Preconditions.checkNotNull(str);
+        this.ae = com.google.android.gms.common.internal.Preconditions.checkNotNull(bytes);
     }
 
     public es_2(String str, byte[] bytes) {

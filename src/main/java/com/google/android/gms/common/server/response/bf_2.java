@@ -5,15 +5,15 @@ import android.os.Parcel;
 import annotations.NonNull;
 import annotations.Nullable2;
 
-import com.google.android.gms.common.internal.ap_2;
-import com.google.android.gms.common.internal.cm_2;
-import com.google.android.gms.common.internal.rg_2;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.ShowFirstParty;
 
 /**
  * Base for responses that can also be written to a Parcel. equals, hashCode and cn all walk the
  * fields that bf() returns.
  */
-@rg_2
+@ShowFirstParty
 @markers.Experimental
 public abstract class bf_2 extends FastJsonResponse implements app.parcel.SafeParcelAnnotations {
     @markers.Experimental
@@ -55,10 +55,10 @@ public abstract class bf_2 extends FastJsonResponse implements app.parcel.SafePa
         }
         FastJsonResponse fastJsonResponse = (FastJsonResponse) obj;
         // Both objects must agree on every field in this object's bf(). A field bh reports for one
-        // side must be reported for the other, with values equal under ap_2.bs.
+        // side must be reported for the other, with values equal under Objects.equal.
         for (FastJsonResponse.Field fastJsonField : bf().values()) {
             if (bh(fastJsonField)) {
-                if (!fastJsonResponse.bh(fastJsonField) || !ap_2.bs(bd(fastJsonField), fastJsonResponse.bd(fastJsonField))) {
+                if (!fastJsonResponse.bh(fastJsonField) || !Objects.equal(bd(fastJsonField), fastJsonResponse.bd(fastJsonField))) {
                     return false;
                 }
             } else if (fastJsonResponse.bh(fastJsonField)) {
@@ -75,7 +75,7 @@ public abstract class bf_2 extends FastJsonResponse implements app.parcel.SafePa
         int i = 0;
         for (FastJsonResponse.Field fastJsonField : bf().values()) {
             if (bh(fastJsonField)) {
-                i = (i * 31) + cm_2.cc(bd(fastJsonField)).hashCode();
+                i = (i * 31) + Preconditions.checkNotNull(bd(fastJsonField)).hashCode();
             }
         }
         return i;

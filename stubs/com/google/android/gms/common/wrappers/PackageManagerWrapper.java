@@ -6,18 +6,14 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-public class bf_2 {
+public class PackageManagerWrapper {
     private final Context context;
 
-    public bf_2(Context context) {
+    public PackageManagerWrapper(Context context) {
         this.context = context;
     }
 
-    public static bf_2 ba(Context context) {
-        return new bf_2(context);
-    }
-
-    public PackageInfo bh(String packageName, int flags) throws PackageManager.NameNotFoundException {
+    public PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
         return context.getPackageManager().getPackageInfo(packageName, flags);
     }
 }
