@@ -58,10 +58,10 @@ public class cb_2 {
 					// the process name stays unknown
 				} catch (Throwable throwable) {
 					// Other failures close the reader before being rethrown.
-					ar_2.bs(bufferedReader);
+					IOUtils.closeQuietly(bufferedReader);
 					throw throwable;
 				}
-				ar_2.bs(bufferedReader);
+				IOUtils.closeQuietly(bufferedReader);
 			}
 			ba = processName;
 		}

@@ -89,13 +89,13 @@ public class LibGmsUtilTest {
     public void sdkChecksFollowTheBuildVersion() {
         int sdk = Build.VERSION.SDK_INT;
         try {
-            assertTrue(ao_2.ai() && ao_2.au() && ao_2.cz());
+            assertTrue(PlatformVersion.isAtLeastU() && PlatformVersion.isAtLeastT() && PlatformVersion.isAtLeastLollipop());
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 33);
-            assertTrue(ao_2.au() && ao_2.ay());
-            assertFalse(ao_2.ai());
+            assertTrue(PlatformVersion.isAtLeastT() && PlatformVersion.isAtLeastSv2());
+            assertFalse(PlatformVersion.isAtLeastU());
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
-            assertTrue(ao_2.ar() && ao_2.aq() && ao_2.ae());
-            assertFalse(ao_2.at() || ao_2.au() || ao_2.ai());
+            assertTrue(PlatformVersion.isAtLeastR() && PlatformVersion.isAtLeastQ() && PlatformVersion.isAtLeastO());
+            assertFalse(PlatformVersion.isAtLeastS() || PlatformVersion.isAtLeastT() || PlatformVersion.isAtLeastU());
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
@@ -137,26 +137,26 @@ public class LibGmsUtilTest {
         new java.util.Random(7).nextBytes(data);
         ByteArrayOutputStream sink = new ByteArrayOutputStream();
         closed[0] = closed[1] = false;
-        assertEquals(5000, ar_2.bf(input(data, false), output(sink)));
+        assertEquals(5000, IOUtils.copyStream(input(data, false), output(sink)));
         assertArrayEquals(data, sink.toByteArray());
         assertFalse(closed[0] || closed[1]);
         // closing copies close both streams, dropping the close failure
-        assertArrayEquals(data, ar_2.bj(input(data, false), true));
+        assertArrayEquals(data, IOUtils.readInputStreamFully(input(data, false), true));
         assertTrue(closed[0]);
-        assertArrayEquals(data, ar_2.bk(new ByteArrayInputStream(data)));
+        assertArrayEquals(data, IOUtils.toByteArray(new ByteArrayInputStream(data)));
         // a failing read still closes both, and its error comes through
         closed[0] = closed[1] = false;
-        assertThrows(IOException.class, () -> ar_2.bd(input(data, true), output(sink), true, 16));
+        assertThrows(IOException.class, () -> IOUtils.copyStream(input(data, true), output(sink), true, 16));
         assertTrue(closed[0] && closed[1]);
-        ar_2.bs(null);
+        IOUtils.closeQuietly((java.io.Closeable) null);
         // gzip magic
         ByteArrayOutputStream gz = new ByteArrayOutputStream();
         try (GZIPOutputStream out = new GZIPOutputStream(gz)) {
             out.write(data);
         }
-        assertTrue(ar_2.bg(gz.toByteArray()));
-        assertFalse(ar_2.bg(new byte[] {0x1f}));
-        assertFalse(ar_2.bg(new byte[] {(byte) 0x8b, 0x1f}));
+        assertTrue(IOUtils.isGzipByteBuffer(gz.toByteArray()));
+        assertFalse(IOUtils.isGzipByteBuffer(new byte[] {0x1f}));
+        assertFalse(IOUtils.isGzipByteBuffer(new byte[] {(byte) 0x8b, 0x1f}));
     }
 
     @Test
@@ -164,7 +164,7 @@ public class LibGmsUtilTest {
         byte[] data = "..The quick brown fox".getBytes(StandardCharsets.US_ASCII);
         for (int length = 0; length <= 9; length++) {
             for (int seed : new int[] {0, 104729, -1}) {
-                assertEquals("length " + length + " seed " + seed, Hashing.murmur3_32_fixed(seed).hashBytes(data, 2, length).asInt(), au_2.ba(data, 2, length, seed));
+                assertEquals("length " + length + " seed " + seed, Hashing.murmur3_32_fixed(seed).hashBytes(data, 2, length).asInt(), MurmurHash3.murmurhash3_x86_32(data, 2, length, seed));
             }
         }
     }
@@ -172,21 +172,21 @@ public class LibGmsUtilTest {
     @Test
     public void hexDumpAndJsonText() {
         byte[] data = "0123456789abcdefX\n".getBytes(StandardCharsets.US_ASCII);
-        assertEquals("0000: 30 31 32 33 34 35 36 37 - 38 39 61 62 63 64 65 66\n0010: 58 0A\n", aw_2.ba(data, 0, 18, false));
+        assertEquals("0000: 30 31 32 33 34 35 36 37 - 38 39 61 62 63 64 65 66\n0010: 58 0A\n", HexDumpUtils.dump(data, 0, 18, false));
         assertEquals("0000: 30 31 32 33 34 35 36 37 - 38 39 61 62 63 64 65 66  0123456789abcdef\n"
-                + "0010: 58 0A" + String.join("", Collections.nCopies(14, "   ")) + "    X.\n", aw_2.ba(data, 0, 18, true));
-        assertEquals("0010: 58\n", aw_2.ba(data, 16, 1, false));
-        assertNull(aw_2.ba(data, 10, 9, false));
-        assertNull(aw_2.ba(data, 0, 0, false));
-        assertNull(aw_2.ba(new byte[0], 0, 1, true));
+                + "0010: 58 0A" + String.join("", Collections.nCopies(14, "   ")) + "    X.\n", HexDumpUtils.dump(data, 0, 18, true));
+        assertEquals("0010: 58\n", HexDumpUtils.dump(data, 16, 1, false));
+        assertNull(HexDumpUtils.dump(data, 10, 9, false));
+        assertNull(HexDumpUtils.dump(data, 0, 0, false));
+        assertNull(HexDumpUtils.dump(new byte[0], 0, 1, true));
 
         StringBuilder sb = new StringBuilder();
         HashMap<String, String> map = new HashMap<>();
         map.put("k", "v");
-        ay_2.ba(sb, map);
+        MapUtils.writeStringMapToJson(sb, map);
         map.put("k", null);
-        ay_2.ba(sb, map);
-        ay_2.ba(sb, new HashMap<>());
+        MapUtils.writeStringMapToJson(sb, map);
+        MapUtils.writeStringMapToJson(sb, new HashMap<>());
         assertEquals("{\"k\":\"v\"}{\"k\":null}{}", sb.toString());
     }
 

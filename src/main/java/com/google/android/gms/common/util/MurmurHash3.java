@@ -3,12 +3,12 @@ package com.google.android.gms.common.util;
 import annotations.NonNull;
 
 @markers.Experimental
-public class au_2 {
-    private au_2() {
+public class MurmurHash3 {
+    private MurmurHash3() {
     }
 
     @markers.Experimental
-    public static int ba(@NonNull byte[] data, int offset, int length, int seed) {
+    public static int murmurhash3_x86_32(@NonNull byte[] data, int offset, int length, int seed) {
         // Start of the tail after whole 4-byte blocks; e.g. offset 2, length 11 gives blockEnd 10
         // and a 3-byte tail.
         int blockEnd = (length & ~3) + offset;

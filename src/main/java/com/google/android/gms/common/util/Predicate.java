@@ -3,7 +3,7 @@ package com.google.android.gms.common.util;
 import annotations.NonNull;
 
 @markers.Experimental
-public interface bd_2<T, U> {
+public interface Predicate<T> {
     @markers.Experimental
-    void ba(@NonNull T t, @NonNull U u);
+    boolean apply(@NonNull T t);
 }

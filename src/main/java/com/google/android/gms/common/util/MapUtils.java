@@ -5,9 +5,9 @@ import annotations.NonNull;
 import java.util.HashMap;
 
 @markers.Experimental
-public class ay_2 {
+public class MapUtils {
     @markers.Experimental
-    public static void ba(@NonNull StringBuilder sb, @NonNull HashMap<String, String> hashMap) {
+    public static void writeStringMapToJson(@NonNull StringBuilder sb, @NonNull HashMap<String, String> hashMap) {
         sb.append("{");
         boolean first = true;
         // Order follows HashMap iteration, not insertion.

@@ -20,15 +20,15 @@ import javax.annotation.Nullable;
 @markers.Experimental
 @com.google.android.gms.common.internal.ShowFirstParty
 @Deprecated
-public final class ar_2 {
-    private ar_2() {
+public final class IOUtils {
+    private IOUtils() {
     }
 
     /**
      * Needs at least two bytes; a shorter array returns false.
      */
     @markers.Experimental
-    public static boolean bg(@NonNull byte[] bytes) {
+    public static boolean isGzipByteBuffer(@NonNull byte[] bytes) {
         // 35615 == 0x8b1f: the gzip magic bytes 0x1f, 0x8b read little-endian
         return bytes.length > 1 && (((bytes[1] & 255) << 8) | (bytes[0] & 255)) == 35615;
     }
@@ -37,7 +37,7 @@ public final class ar_2 {
      * Null is ignored and any IOException from close is dropped.
      */
     @markers.Experimental
-    public static void bs(@Nullable Closeable closeable) {
+    public static void closeQuietly(@Nullable Closeable closeable) {
         if (closeable != null) {
             try {
                 closeable.close();
@@ -47,7 +47,7 @@ public final class ar_2 {
     }
 
     @markers.Experimental
-    public static void ba(@Nullable ParcelFileDescriptor parcelFileDescriptor) {
+    public static void closeQuietly(@Nullable ParcelFileDescriptor parcelFileDescriptor) {
         if (parcelFileDescriptor != null) {
             try {
                 parcelFileDescriptor.close();
@@ -59,7 +59,7 @@ public final class ar_2 {
     @NonNull
     @Deprecated
     @markers.Experimental
-    public static byte[] bk(@NonNull InputStream inputStream) throws IOException {
+    public static byte[] toByteArray(@NonNull InputStream inputStream) throws IOException {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         Preconditions.checkNotNull(inputStream);
         Preconditions.checkNotNull(byteArrayOutputStream);
@@ -76,28 +76,28 @@ public final class ar_2 {
     @NonNull
     @Deprecated
     @markers.Experimental
-    public static byte[] bh(@NonNull InputStream inputStream) throws IOException {
-        return bj(inputStream, true);
+    public static byte[] readInputStreamFully(@NonNull InputStream inputStream) throws IOException {
+        return readInputStreamFully(inputStream, true);
     }
 
     @NonNull
     @Deprecated
     @markers.Experimental
-    public static byte[] bj(@NonNull InputStream inputStream, boolean closeStreams) throws IOException {
+    public static byte[] readInputStreamFully(@NonNull InputStream inputStream, boolean closeStreams) throws IOException {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        bd(inputStream, byteArrayOutputStream, closeStreams, 1024);
+        copyStream(inputStream, byteArrayOutputStream, closeStreams, 1024);
         return byteArrayOutputStream.toByteArray();
     }
 
     @Deprecated
     @markers.Experimental
-    public static long bf(@NonNull InputStream inputStream, @NonNull OutputStream outputStream) throws IOException {
-        return bd(inputStream, outputStream, false, 1024);
+    public static long copyStream(@NonNull InputStream inputStream, @NonNull OutputStream outputStream) throws IOException {
+        return copyStream(inputStream, outputStream, false, 1024);
     }
 
     @Deprecated
     @markers.Experimental
-    public static long bd(@NonNull InputStream inputStream, @NonNull OutputStream outputStream, boolean closeStreams, int bufferSize) throws IOException {
+    public static long copyStream(@NonNull InputStream inputStream, @NonNull OutputStream outputStream, boolean closeStreams, int bufferSize) throws IOException {
         // long, so copies past 2 GiB still count correctly.
         long total = 0;
         byte[] buffer = new byte[bufferSize];
@@ -113,8 +113,8 @@ public final class ar_2 {
         } finally {
             // Runs on success and on exception; errors from closing are dropped.
             if (closeStreams) {
-                bs(inputStream);
-                bs(outputStream);
+                closeQuietly(inputStream);
+                closeQuietly(outputStream);
             }
         }
     }

@@ -3,7 +3,7 @@ package com.google.android.gms.common.util;
 import annotations.NonNull;
 
 @markers.Experimental
-public interface ap_2<T> {
+public interface BiConsumer<T, U> {
     @markers.Experimental
-    boolean apply(@NonNull T t);
+    void accept(@NonNull T t, @NonNull U u);
 }

@@ -4,10 +4,10 @@ import annotations.NonNull;
 import annotations.Nullable2;
 
 @markers.Experimental
-public final class aw_2 {
+public final class HexDumpUtils {
     @markers.Experimental
     @Nullable2
-    public static String ba(@NonNull byte[] data, int offset, int length, boolean withAscii) {
+    public static String dump(@NonNull byte[] data, int offset, int length, boolean withAscii) {
         String format;
         // Null for null or empty data, or for a range outside the array.
         if (data == null || data.length == 0 || offset < 0 || length <= 0 || offset + length > data.length) {
