@@ -73,16 +73,16 @@ public class LibGmsUtilTest {
         install("x.gms", metaData, new Signature(cert));
         install("x.bare", null, new Signature(cert), new Signature(new byte[] {9}));
 
-        assertEquals(12451000, bg_2.ba(context, "x.gms"));
-        assertTrue(cv_2.ba(bg_2.ba(context, "x.gms")));
-        assertArrayEquals(MessageDigest.getInstance("SHA1").digest(cert), ba_2.ba(context, "x.gms"));
+        assertEquals(12451000, ClientLibraryUtils.getClientVersion(context, "x.gms"));
+        assertTrue(cv_2.ba(ClientLibraryUtils.getClientVersion(context, "x.gms")));
+        assertArrayEquals(MessageDigest.getInstance("SHA1").digest(cert), AndroidUtilsLight.getPackageCertificateHashBytes(context, "x.gms"));
         // no meta-data, or no such package: -1; two signatures give no digest
-        assertEquals(-1, bg_2.ba(context, "x.bare"));
-        assertEquals(-1, bg_2.ba(context, "x.none"));
+        assertEquals(-1, ClientLibraryUtils.getClientVersion(context, "x.bare"));
+        assertEquals(-1, ClientLibraryUtils.getClientVersion(context, "x.none"));
         assertFalse(cv_2.ba(3199999));
-        assertNull(ba_2.ba(context, "x.bare"));
-        assertThrows(PackageManager.NameNotFoundException.class, () -> ba_2.ba(context, "x.none"));
-        assertNull(ba_2.bs("NO-SUCH-DIGEST"));
+        assertNull(AndroidUtilsLight.getPackageCertificateHashBytes(context, "x.bare"));
+        assertThrows(PackageManager.NameNotFoundException.class, () -> AndroidUtilsLight.getPackageCertificateHashBytes(context, "x.none"));
+        assertNull(AndroidUtilsLight.getMessageDigest("NO-SUCH-DIGEST"));
     }
 
     @Test
@@ -193,15 +193,15 @@ public class LibGmsUtilTest {
     @Test
     public void base64Variants() {
         byte[] data = {(byte) 0xfb, (byte) 0xff, 0x10, 0x61};
-        assertEquals("+/8QYQ==\n", bf_2.bd(data));
-        assertEquals("-_8QYQ==", bf_2.bg(data));
-        assertEquals("-_8QYQ", bf_2.bh(data));
-        assertArrayEquals(data, bf_2.ba("+/8QYQ=="));
-        assertArrayEquals(data, bf_2.bs("-_8QYQ=="));
-        assertArrayEquals(data, bf_2.bf("-_8QYQ"));
-        assertNull(bf_2.bd(null));
-        assertNull(bf_2.bf(null));
-        assertThrows(IllegalArgumentException.class, () -> bf_2.bf("-_8QY"));
+        assertEquals("+/8QYQ==\n", Base64Utils.encode(data));
+        assertEquals("-_8QYQ==", Base64Utils.encodeUrlSafe(data));
+        assertEquals("-_8QYQ", Base64Utils.encodeUrlSafeNoPadding(data));
+        assertArrayEquals(data, Base64Utils.decode("+/8QYQ=="));
+        assertArrayEquals(data, Base64Utils.decodeUrlSafe("-_8QYQ=="));
+        assertArrayEquals(data, Base64Utils.decodeUrlSafeNoPadding("-_8QYQ"));
+        assertNull(Base64Utils.encode(null));
+        assertNull(Base64Utils.decodeUrlSafeNoPadding(null));
+        assertThrows(IllegalArgumentException.class, () -> Base64Utils.decodeUrlSafeNoPadding("-_8QY"));
     }
 
     @Test
@@ -242,13 +242,13 @@ public class LibGmsUtilTest {
 
     @Test
     public void clocksAndProcessName() throws Exception {
-        bj_2 clock = cx_2.bg();
-        assertSame(clock, cx_2.bg());
-        long elapsed = clock.bf();
+        Clock clock = DefaultClock.getInstance();
+        assertSame(clock, DefaultClock.getInstance());
+        long elapsed = clock.elapsedRealtime();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
-        assertEquals(elapsed + 5000, clock.bf());
-        assertEquals(SystemClock.currentThreadTimeMillis(), bh_2.ba(clock));
-        long wall = clock.ba();
+        assertEquals(elapsed + 5000, clock.elapsedRealtime());
+        assertEquals(SystemClock.currentThreadTimeMillis(), ThreadTimeUtils.currentThreadTimeMillis(clock));
+        long wall = clock.currentTimeMillis();
         assertTrue(Math.abs(wall - System.currentTimeMillis()) < 60000);
 
         // the name is the process's command line up to its end, as /proc gives it

@@ -7,10 +7,10 @@ import annotations.NonNull;
 import final_.Experimental;
 
 @Experimental
-public final class bf_2 {
+public final class Base64Utils {
 	@NonNull
 	@Experimental
-	public static byte[] ba(@NonNull String input) {
+	public static byte[] decode(@NonNull String input) {
 		// Null passes straight through as null despite the annotation; every method in this class
 		// does the same.
 		if (input == null) return null;
@@ -21,36 +21,36 @@ public final class bf_2 {
 
 	@NonNull
 	@Experimental
-	public static String bd(@NonNull byte[] data) {
+	public static String encode(@NonNull byte[] data) {
 		if (data == null) return null;
 		return Base64.encodeToString(data, Base64.DEFAULT);
 	}
 
 	@NonNull
 	@Experimental
-	public static byte[] bf(@NonNull String input) {
+	public static byte[] decodeUrlSafeNoPadding(@NonNull String input) {
 		if (input == null) return null;
 		return Base64.decode(input, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
 	}
 
 	@NonNull
 	@Experimental
-	public static String bg(@NonNull byte[] data) {
+	public static String encodeUrlSafe(@NonNull byte[] data) {
 		if (data == null) return null;
-		// Keeps '=' padding, unlike bh, so the output length is always a multiple of four.
+		// Keeps '=' padding, unlike encodeUrlSafeNoPadding, so the output length is always a multiple of four.
 		return Base64.encodeToString(data, Base64.URL_SAFE | Base64.NO_WRAP);
 	}
 
 	@NonNull
 	@Experimental
-	public static String bh(@NonNull byte[] data) {
+	public static String encodeUrlSafeNoPadding(@NonNull byte[] data) {
 		if (data == null) return null;
 		return Base64.encodeToString(data, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
 	}
 
 	@NonNull
 	@Experimental
-	public static byte[] bs(@NonNull String input) {
+	public static byte[] decodeUrlSafe(@NonNull String input) {
 		if (input == null) return null;
 		return Base64.decode(input, Base64.URL_SAFE | Base64.NO_WRAP);
 	}

@@ -13,8 +13,8 @@ import annotations.Nullable2;
 import final_.Experimental;
 
 @Experimental
-public class bg_2 {
-	private bg_2() {
+public class ClientLibraryUtils {
+	private ClientLibraryUtils() {
 	}
 
 	/**
@@ -22,8 +22,8 @@ public class bg_2 {
 	 * manifest; -1 when the package, its application info, its meta-data or the key is missing.
 	 */
 	@Experimental
-	public static int ba(@NonNull Context context, @NonNull String packageName) {
-		PackageInfo packageInfo = bs(context, packageName);
+	public static int getClientVersion(@NonNull Context context, @NonNull String packageName) {
+		PackageInfo packageInfo = getPackageInfo(context, packageName);
 		if (packageInfo != null) {
 			ApplicationInfo applicationInfo = packageInfo.applicationInfo;
 			if (applicationInfo != null) {
@@ -37,15 +37,15 @@ public class bg_2 {
 	}
 
 	@Experimental
-	public static boolean bf() {
+	public static boolean isPackageSide() {
 		return false;
 	}
 
 	@Nullable2
 	@Experimental
-	public static PackageInfo bs(@NonNull Context context, @NonNull String packageName) {
+	public static PackageInfo getPackageInfo(@NonNull Context context, @NonNull String packageName) {
 		try {
-			// The flag 128 is PackageManager.GET_META_DATA; without it the metaData that ba reads
+			// Without GET_META_DATA the metaData that getClientVersion reads
 			// is not filled in.
 			return com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(packageName, PackageManager.GET_META_DATA);
 		} catch (PackageManager.NameNotFoundException e) {

@@ -6,13 +6,13 @@ import annotations.NonNull;
 
 import final_.Experimental;
 
-public final class bh_2 {
+public final class ThreadTimeUtils {
 	/**
 	 * Returns CPU time in milliseconds used by the calling thread, as
 	 * SystemClock.currentThreadTimeMillis reports.
 	 */
 	@Experimental
-	public static long ba(@NonNull bj_2 clock) {
+	public static long currentThreadTimeMillis(@NonNull Clock clock) {
 		return SystemClock.currentThreadTimeMillis();
 	}
 }

@@ -10,38 +10,38 @@ import final_.Experimental;
  * Default implementation to track time
  */
 @Experimental
-public class cx_2 implements bj_2 {
+public class DefaultClock implements Clock {
 	/**
-	 * Single shared instance; the constructor is private, so bg() is the only way to obtain one.
+	 * Single shared instance; the constructor is private, so getInstance() is the only way to obtain one.
 	 */
-	private static final cx_2 ba = new cx_2();
+	private static final DefaultClock ba = new DefaultClock();
 
 	@NonNull
 	@Experimental
-	public static bj_2 bg() {
+	public static Clock getInstance() {
 		return ba;
 	}
 
-	private cx_2() {
+	private DefaultClock() {
 	}
 
 	@Override
-	public final long ba() {
+	public final long currentTimeMillis() {
 		return System.currentTimeMillis();
 	}
 
 	@Override
-	public final long bd() {
+	public final long nanoTime() {
 		return System.nanoTime();
 	}
 
 	@Override
-	public final long bf() {
+	public final long elapsedRealtime() {
 		return SystemClock.elapsedRealtime();
 	}
 
 	@Override
-	public final long bs() {
+	public final long currentThreadTimeMillis() {
 		return SystemClock.currentThreadTimeMillis();
 	}
 }

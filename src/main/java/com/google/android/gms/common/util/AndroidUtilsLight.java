@@ -15,11 +15,11 @@ import com.google.android.gms.common.internal.ShowFirstParty;
 
 @markers.Experimental
 @ShowFirstParty
-public class ba_2 {
+public class AndroidUtilsLight {
     private static volatile int ba = -1;
 
     @Nullable2
-    public static MessageDigest bs(@NonNull String algorithm) {
+    public static MessageDigest getMessageDigest(@NonNull String algorithm) {
         for (int i = 0; i < 2; i++) {
             try {
                 MessageDigest messageDigest = MessageDigest.getInstance(algorithm);
@@ -35,14 +35,14 @@ public class ba_2 {
     @markers.Experimental
     @Deprecated
     @Nullable2
-    public static byte[] ba(@NonNull Context context, @NonNull String packageName) throws PackageManager.NameNotFoundException {
+    public static byte[] getPackageCertificateHashBytes(@NonNull Context context, @NonNull String packageName) throws PackageManager.NameNotFoundException {
         PackageInfo packageInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
         Signature[] signatures = packageInfo.signatures;
         if (signatures == null) {
             return null;
         }
         if (signatures.length == 1) {
-            MessageDigest messageDigest = bs("SHA1");
+            MessageDigest messageDigest = getMessageDigest("SHA1");
             if (messageDigest != null) {
                 return messageDigest.digest(packageInfo.signatures[0].toByteArray());
             }
