@@ -206,37 +206,37 @@ public class LibGmsUtilTest {
 
     @Test
     public void collectionsAndArrays() {
-        Map<String, Integer> map = bk_2.bj(new String[] {"a", "b", "a"}, new Integer[] {1, 2, 3});
+        Map<String, Integer> map = CollectionUtils.mapOfKeyValueArrays(new String[] {"a", "b", "a"}, new Integer[] {1, 2, 3});
         assertEquals(new HashMap<>(Map.of("a", 3, "b", 2)), map);
         assertThrows(UnsupportedOperationException.class, () -> map.put("c", 4));
-        assertThrows(IllegalArgumentException.class, () -> bk_2.bj(new String[] {"a"}, new Integer[0]));
-        assertEquals(Map.of("x", 1, "y", 2, "z", 3), bk_2.bg("x", 1, "y", 2, "z", 3));
-        assertTrue(bk_2.bk(0) instanceof ArraySet && bk_2.bk(128) instanceof ArraySet);
-        assertTrue(bk_2.bk(129) instanceof HashSet);
-        assertEquals(new HashSet<>(Arrays.asList(1, 2)), bk_2.cz(1, 2, 1, 2, 2));
-        List<String> list = bk_2.bd("p", "q");
+        assertThrows(IllegalArgumentException.class, () -> CollectionUtils.mapOfKeyValueArrays(new String[] {"a"}, new Integer[0]));
+        assertEquals(Map.of("x", 1, "y", 2, "z", 3), CollectionUtils.mapOf("x", 1, "y", 2, "z", 3));
+        assertTrue(CollectionUtils.mutableSetOfWithSize(0) instanceof ArraySet && CollectionUtils.mutableSetOfWithSize(128) instanceof ArraySet);
+        assertTrue(CollectionUtils.mutableSetOfWithSize(129) instanceof HashSet);
+        assertEquals(new HashSet<>(Arrays.asList(1, 2)), CollectionUtils.setOf(1, 2, 1, 2, 2));
+        List<String> list = CollectionUtils.listOf("p", "q");
         assertThrows(UnsupportedOperationException.class, () -> list.add("r"));
-        assertTrue(bk_2.ba(null) && bk_2.ba(Collections.emptySet()) && !bk_2.ba(list));
+        assertTrue(CollectionUtils.isEmpty(null) && CollectionUtils.isEmpty(Collections.emptySet()) && !CollectionUtils.isEmpty(list));
 
-        assertArrayEquals(new String[] {"a", "b", "c"}, bs_2.ba(new String[] {"a"}, new String[0], new String[] {"b", "c"}));
-        assertThrows(ArrayStoreException.class, () -> bs_2.ba(new Integer[] {1}, new Object[] {"s"}));
-        assertArrayEquals(new byte[] {1, 2, 3}, bs_2.bs(new byte[] {1}, new byte[] {2, 3}));
-        assertTrue(bs_2.bd(new String[] {"a", null}, null) && !bs_2.bd(null, "a") && !bs_2.bd(new String[] {"a"}, "b"));
-        assertTrue(bs_2.bf(new int[] {4, 5}, 5) && !bs_2.bf(null, 5));
-        assertArrayEquals(new String[] {"b", "d"}, bs_2.bh(new String[] {"a", "b", "a", "d"}, "a"));
-        assertArrayEquals(new String[] {"d"}, bs_2.bh(new String[] {"a", "b", "a", "d"}, "a", "b"));
-        assertNull(bs_2.bh(null, "a"));
-        assertArrayEquals(new int[] {3, 4}, bs_2.bk(Arrays.asList(3, 4)));
-        assertArrayEquals(new Integer[] {3, 4}, bs_2.bl(new int[] {3, 4}));
-        assertEquals(Arrays.asList("x", null), bs_2.bj(new String[] {"x", null}));
+        assertArrayEquals(new String[] {"a", "b", "c"}, ArrayUtils.concat(new String[] {"a"}, new String[0], new String[] {"b", "c"}));
+        assertThrows(ArrayStoreException.class, () -> ArrayUtils.concat(new Integer[] {1}, new Object[] {"s"}));
+        assertArrayEquals(new byte[] {1, 2, 3}, ArrayUtils.concatByteArrays(new byte[] {1}, new byte[] {2, 3}));
+        assertTrue(ArrayUtils.contains(new String[] {"a", null}, null) && !ArrayUtils.contains(null, "a") && !ArrayUtils.contains(new String[] {"a"}, "b"));
+        assertTrue(ArrayUtils.contains(new int[] {4, 5}, 5) && !ArrayUtils.contains(null, 5));
+        assertArrayEquals(new String[] {"b", "d"}, ArrayUtils.removeAll(new String[] {"a", "b", "a", "d"}, "a"));
+        assertArrayEquals(new String[] {"d"}, ArrayUtils.removeAll(new String[] {"a", "b", "a", "d"}, "a", "b"));
+        assertNull(ArrayUtils.removeAll(null, "a"));
+        assertArrayEquals(new int[] {3, 4}, ArrayUtils.toPrimitiveArray(Arrays.asList(3, 4)));
+        assertArrayEquals(new Integer[] {3, 4}, ArrayUtils.toWrapperArray(new int[] {3, 4}));
+        assertEquals(Arrays.asList("x", null), ArrayUtils.toArrayList(new String[] {"x", null}));
         StringBuilder sb = new StringBuilder();
-        bs_2.ae(sb, new Object[] {1, null});
+        ArrayUtils.writeArray(sb, new Object[] {1, null});
         sb.append('|');
-        bs_2.aq(sb, new String[] {"a", "b"});
+        ArrayUtils.writeStringArray(sb, new String[] {"a", "b"});
         sb.append('|');
-        bs_2.aw(sb, new boolean[] {true, false});
+        ArrayUtils.writeArray(sb, new boolean[] {true, false});
         sb.append('|');
-        bs_2.cv(sb, new long[] {-1L, 2L});
+        ArrayUtils.writeArray(sb, new long[] {-1L, 2L});
         assertEquals("1,null|\"a\",\"b\"|true,false|-1,2", sb.toString());
     }
 

@@ -19,12 +19,12 @@ import java.util.Map;
 import java.util.Set;
 
 @Experimental
-public final class bk_2 {
-	private bk_2() {
+public final class CollectionUtils {
+	private CollectionUtils() {
 	}
 
 	@Experimental
-	public static boolean ba(@Nullable2 Collection<?> collection) {
+	public static boolean isEmpty(@Nullable2 Collection<?> collection) {
 		return collection == null || collection.isEmpty();
 	}
 
@@ -35,12 +35,12 @@ public final class bk_2 {
 	@Deprecated
 	@NonNull
 	@Experimental
-	public static <T> List<T> bd(@NonNull T... values) {
+	public static <T> List<T> listOf(@NonNull T... values) {
 		switch (values.length) {
 			case 0:
-				return bs();
+				return listOf();
 			case 1:
-				return bf(values[0]);
+				return listOf(values[0]);
 			default:
 				// Arrays.asList wraps the array without copying, so later writes to values show
 				// through the returned list.
@@ -55,7 +55,7 @@ public final class bk_2 {
 	@Deprecated
 	@NonNull
 	@Experimental
-	public static <T> List<T> bf(@NonNull T value) {
+	public static <T> List<T> listOf(@NonNull T value) {
 		return Collections.singletonList(value);
 	}
 
@@ -66,9 +66,9 @@ public final class bk_2 {
 	 */
 	@NonNull
 	@Experimental
-	public static <K, V> Map<K, V> bg(@NonNull K key1, @NonNull V value1, @NonNull K key2, @NonNull V value2, @NonNull K key3, @NonNull V value3) {
+	public static <K, V> Map<K, V> mapOf(@NonNull K key1, @NonNull V value1, @NonNull K key2, @NonNull V value2, @NonNull K key3, @NonNull V value3) {
 		// Duplicate keys keep the last value, so the map may hold fewer than three entries.
-		Map<K, V> map = cx(3, false);
+		Map<K, V> map = newMap(3, false);
 		map.put(key1, value1);
 		map.put(key2, value2);
 		map.put(key3, value3);
@@ -82,8 +82,8 @@ public final class bk_2 {
 	 */
 	@NonNull
 	@Experimental
-	public static <K, V> Map<K, V> bh(@NonNull K key1, @NonNull V value1, @NonNull K key2, @NonNull V value2, @NonNull K key3, @NonNull V value3, @NonNull K key4, @NonNull V value4, @NonNull K key5, @NonNull V value5, @NonNull K key6, @NonNull V value6) {
-		Map<K, V> map = cx(6, false);
+	public static <K, V> Map<K, V> mapOf(@NonNull K key1, @NonNull V value1, @NonNull K key2, @NonNull V value2, @NonNull K key3, @NonNull V value3, @NonNull K key4, @NonNull V value4, @NonNull K key5, @NonNull V value5, @NonNull K key6, @NonNull V value6) {
+		Map<K, V> map = newMap(6, false);
 		map.put(key1, value1);
 		map.put(key2, value2);
 		map.put(key3, value3);
@@ -101,7 +101,7 @@ public final class bk_2 {
 	 */
 	@NonNull
 	@Experimental
-	public static <K, V> Map<K, V> bj(@NonNull K[] keys, @NonNull V[] values) {
+	public static <K, V> Map<K, V> mapOfKeyValueArrays(@NonNull K[] keys, @NonNull V[] values) {
 		int keysLength = keys.length;
 		int valuesLength = values.length;
 		// Pairs are matched by index, so unequal lengths are rejected before anything is built.
@@ -115,7 +115,7 @@ public final class bk_2 {
 			return Collections.singletonMap(keys[0], values[0]);
 		}
 		// At least two entries here; a repeated key keeps the later value.
-		Map<K, V> map = cx(keysLength, false);
+		Map<K, V> map = newMap(keysLength, false);
 		for (int i = 0; i < keys.length; i++) {
 			map.put(keys[i], values[i]);
 		}
@@ -127,13 +127,13 @@ public final class bk_2 {
 	 */
 	@NonNull
 	@Experimental
-	public static <T> Set<T> bk(int minimumCapacity) {
-		// Zero gets a default ArraySet; otherwise cc sizes it for growth: ArraySet up to 128, a
+	public static <T> Set<T> mutableSetOfWithSize(int minimumCapacity) {
+		// Zero gets a default ArraySet; otherwise newSet sizes it for growth: ArraySet up to 128, a
 		// HashSet with load factor 0.75 above that.
 		if (minimumCapacity == 0) {
 			return new ArraySet<T>();
 		}
-		return cc(minimumCapacity, true);
+		return newSet(minimumCapacity, true);
 	}
 
 	/**
@@ -144,8 +144,8 @@ public final class bk_2 {
 	@Deprecated
 	@NonNull
 	@Experimental
-	public static <T> Set<T> bl(@NonNull T value1, @NonNull T value2, @NonNull T value3) {
-		Set<T> set = cc(3, false);
+	public static <T> Set<T> setOf(@NonNull T value1, @NonNull T value2, @NonNull T value3) {
+		Set<T> set = newSet(3, false);
 		set.add(value1);
 		set.add(value2);
 		set.add(value3);
@@ -155,15 +155,15 @@ public final class bk_2 {
 	@Deprecated
 	@NonNull
 	@Experimental
-	public static <T> List<T> bs() {
+	public static <T> List<T> listOf() {
 		return Collections.emptyList();
 	}
 
 	/**
 	 * A growing set uses load factor 0.75 and switches to HashSet above 128; a fixed-size one uses
-	 * 1.0 and switches above 256. E.g. cc(200, true) gives a HashSet, cc(200, false) an ArraySet.
+	 * 1.0 and switches above 256. E.g. newSet(200, true) gives a HashSet, newSet(200, false) an ArraySet.
 	 */
-	private static Set cc(int minimumCapacity, boolean isNewSet) {
+	private static Set newSet(int minimumCapacity, boolean isNewSet) {
 		float loadFactor = true != isNewSet ? 1.0F : 0.75F;
 		int smallMapSizeThreshold = true != isNewSet ? 256 : 128;
 		return minimumCapacity <= smallMapSizeThreshold ? new ArraySet(minimumCapacity) : new HashSet(minimumCapacity, loadFactor);
@@ -173,7 +173,7 @@ public final class bk_2 {
 	 * isNewSet is not read here; up to 256 entries use an ArrayMap, larger maps a HashMap with
 	 * load factor 1.0.
 	 */
-	private static Map cx(int minimumCapacity, boolean isNewSet) {
+	private static Map newMap(int minimumCapacity, boolean isNewSet) {
 		return minimumCapacity <= 256 ? new ArrayMap(minimumCapacity) : new HashMap(minimumCapacity, 1.0F);
 	}
 
@@ -185,7 +185,7 @@ public final class bk_2 {
 	@Deprecated
 	@NonNull
 	@Experimental
-	public static <T> Set<T> cz(@NonNull T... values) {
+	public static <T> Set<T> setOf(@NonNull T... values) {
 		// Duplicate values collapse, so the set may be smaller than values.length.
 		switch (values.length) {
 			case 0:
@@ -195,26 +195,26 @@ public final class bk_2 {
 			case 2:
 				T value1 = values[0];
 				T value2 = values[1];
-				Set<T> set = cc(2, false);
+				Set<T> set = newSet(2, false);
 				set.add(value1);
 				set.add(value2);
 				return Collections.unmodifiableSet(set);
 			case 3:
-				return bl(values[0], values[1], values[2]);
+				return setOf(values[0], values[1], values[2]);
 			case 4:
 				T value4, value3;
 				value4 = values[3];
 				value3 = values[2];
 				value2 = values[1];
 				value1 = values[0];
-				Set<T> set2 = cc(4, false);
+				Set<T> set2 = newSet(4, false);
 				set2.add(value1);
 				set2.add(value2);
 				set2.add(value3);
 				set2.add(value4);
 				return Collections.unmodifiableSet(set2);
 			default:
-				Set<T> set3 = cc(values.length, false);
+				Set<T> set3 = newSet(values.length, false);
 				Collections.addAll(set3, values);
 				return Collections.unmodifiableSet(set3);
 		}

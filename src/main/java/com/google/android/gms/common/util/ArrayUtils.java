@@ -14,8 +14,8 @@ import java.util.Iterator;
 
 @rg_2
 @Experimental
-public final class bs_2 {
-	private bs_2() {
+public final class ArrayUtils {
+	private ArrayUtils() {
 	}
 
 	/**
@@ -25,7 +25,7 @@ public final class bs_2 {
 	 * @param array array to append
 	 */
 	@Experimental
-	public static <T> void ae(@NonNull StringBuilder builder, @NonNull T[] array) {
+	public static <T> void writeArray(@NonNull StringBuilder builder, @NonNull T[] array) {
 		// Elements go through StringBuilder.append(Object), so null prints as "null"; no brackets
 		// or spaces are added.
 		int length = array.length;
@@ -43,7 +43,7 @@ public final class bs_2 {
 	 * @param array array to append
 	 */
 	@Experimental
-	public static void aq(@NonNull StringBuilder builder, @NonNull String[] array) {
+	public static void writeStringArray(@NonNull StringBuilder builder, @NonNull String[] array) {
 		// Each element is wrapped in double quotes, with quotes inside an element appended as is;
 		// e.g. {"a","b"} appends "a","b".
 		int length = array.length;
@@ -63,7 +63,7 @@ public final class bs_2 {
 	 * @param array array to append
 	 */
 	@Experimental
-	public static void aw(@NonNull StringBuilder builder, @NonNull boolean[] array) {
+	public static void writeArray(@NonNull StringBuilder builder, @NonNull boolean[] array) {
 		int length = array.length;
 		for (int i = 0; i < length; i++) {
 			if (i != 0) {
@@ -84,7 +84,7 @@ public final class bs_2 {
 	 */
 	@NonNull
 	@Experimental
-	public static <T> T[] ba(@NonNull T[]... arrays) {
+	public static <T> T[] concat(@NonNull T[]... arrays) {
 		// With no arrays there is nothing to copy a type from, so the component type of the
 		// varargs array itself is used.
 		if (arrays.length == 0) {
@@ -116,7 +116,7 @@ public final class bs_2 {
 	 * @return returns true if value is contained in the array.
 	 */
 	@Experimental
-	public static <T> boolean bd(@NonNull T[] array, @NonNull T value) {
+	public static <T> boolean contains(@NonNull T[] array, @NonNull T value) {
 		// A null array counts as length zero, so the result is false; the first match returns true
 		// at once.
 		int length = array != null ? array.length : 0;
@@ -139,7 +139,7 @@ public final class bs_2 {
 	 * @return returns true if value is contained in the array.
 	 */
 	@Experimental
-	public static boolean bf(@NonNull int[] array, int value) {
+	public static boolean contains(@NonNull int[] array, int value) {
 		if (array == null) {
 			return false;
 		}
@@ -159,7 +159,7 @@ public final class bs_2 {
 	 */
 	@NonNull
 	@Experimental
-	public static <T> ArrayList<T> bg() {
+	public static <T> ArrayList<T> newArrayList() {
 		return new ArrayList();
 	}
 
@@ -175,7 +175,7 @@ public final class bs_2 {
 	 */
 	@Nullable2
 	@Experimental
-	public static <T> T[] bh(@NonNull T[] original, @NonNull T... elementsToRemove) {
+	public static <T> T[] removeAll(@NonNull T[] original, @NonNull T... elementsToRemove) {
 		// Null original gives null; nothing to remove gives a shallow copy of original.
 		if (original == null) {
 			return null;
@@ -195,7 +195,7 @@ public final class bs_2 {
 			T remove = elementsToRemove[0];
 			for (int i = 0; i < removeMax; i++) {
 				T element = original[i];
-				// The single-value path avoids a scan through bd; every element equal to remove is
+				// The single-value path avoids a scan through contains; every element equal to remove is
 				// dropped, not just the first.
 				if (com.google.android.gms.common.internal.Objects.equal(remove, element)) {
 					continue;
@@ -206,7 +206,7 @@ public final class bs_2 {
 		} else {
 			for (int i = 0; i < removeMax; i++) {
 				T element = original[i];
-				if (bd(elementsToRemove, element)) {
+				if (contains(elementsToRemove, element)) {
 					continue;
 				}
 				temp[j] = element;
@@ -229,7 +229,7 @@ public final class bs_2 {
 	 */
 	@NonNull
 	@Experimental
-	public static <T> ArrayList<T> bj(@NonNull T[] array) {
+	public static <T> ArrayList<T> toArrayList(@NonNull T[] array) {
 		int length = array.length;
 		// Presized to the array length, so adding never grows the backing store.
 		ArrayList<T> list = new ArrayList(length);
@@ -245,7 +245,7 @@ public final class bs_2 {
 	 */
 	@NonNull
 	@Experimental
-	public static int[] bk(@NonNull Collection<Integer> collection) {
+	public static int[] toPrimitiveArray(@NonNull Collection<Integer> collection) {
 		// Null or empty gives a fresh zero-length array; a null Integer in the collection throws
 		// NullPointerException on unboxing.
 		if (collection != null && !collection.isEmpty()) {
@@ -269,7 +269,7 @@ public final class bs_2 {
 	 */
 	@Nullable2
 	@Experimental
-	public static Integer[] bl(@NonNull int[] array) {
+	public static Integer[] toWrapperArray(@NonNull int[] array) {
 		// Null in, null out.
 		if (array == null) {
 			return null;
@@ -289,7 +289,7 @@ public final class bs_2 {
 	 */
 	@NonNull
 	@Experimental
-	public static byte[] bs(@NonNull byte[]... arrays) {
+	public static byte[] concatByteArrays(@NonNull byte[]... arrays) {
 		if (arrays.length == 0) {
 			return new byte[0];
 		}
@@ -311,7 +311,7 @@ public final class bs_2 {
 	}
 
 	@Experimental
-	public static void cc(@NonNull StringBuilder builder, @NonNull int[] array) {
+	public static void writeArray(@NonNull StringBuilder builder, @NonNull int[] array) {
 		int length = array.length;
 		for (int i = 0; i < length; i++) {
 			if (i != 0) {
@@ -322,7 +322,7 @@ public final class bs_2 {
 	}
 
 	@Experimental
-	public static void cv(@NonNull StringBuilder builder, @NonNull long[] array) {
+	public static void writeArray(@NonNull StringBuilder builder, @NonNull long[] array) {
 		int length = array.length;
 		for (int i = 0; i < length; i++) {
 			if (i != 0) {
@@ -333,7 +333,7 @@ public final class bs_2 {
 	}
 
 	@Experimental
-	public static void cx(@NonNull StringBuilder builder, @NonNull float[] array) {
+	public static void writeArray(@NonNull StringBuilder builder, @NonNull float[] array) {
 		int length = array.length;
 		for (int i = 0; i < length; i++) {
 			if (i != 0) {
@@ -344,7 +344,7 @@ public final class bs_2 {
 	}
 
 	@Experimental
-	public static void cz(@NonNull StringBuilder builder, @NonNull double[] array) {
+	public static void writeArray(@NonNull StringBuilder builder, @NonNull double[] array) {
 		int length = array.length;
 		for (int i = 0; i < length; i++) {
 			if (i != 0) {
