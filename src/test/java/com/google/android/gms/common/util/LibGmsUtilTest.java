@@ -74,12 +74,12 @@ public class LibGmsUtilTest {
         install("x.bare", null, new Signature(cert), new Signature(new byte[] {9}));
 
         assertEquals(12451000, ClientLibraryUtils.getClientVersion(context, "x.gms"));
-        assertTrue(cv_2.ba(ClientLibraryUtils.getClientVersion(context, "x.gms")));
+        assertTrue(GmsVersion.isAtLeastFenacho(ClientLibraryUtils.getClientVersion(context, "x.gms")));
         assertArrayEquals(MessageDigest.getInstance("SHA1").digest(cert), AndroidUtilsLight.getPackageCertificateHashBytes(context, "x.gms"));
         // no meta-data, or no such package: -1; two signatures give no digest
         assertEquals(-1, ClientLibraryUtils.getClientVersion(context, "x.bare"));
         assertEquals(-1, ClientLibraryUtils.getClientVersion(context, "x.none"));
-        assertFalse(cv_2.ba(3199999));
+        assertFalse(GmsVersion.isAtLeastFenacho(3199999));
         assertNull(AndroidUtilsLight.getPackageCertificateHashBytes(context, "x.bare"));
         assertThrows(PackageManager.NameNotFoundException.class, () -> AndroidUtilsLight.getPackageCertificateHashBytes(context, "x.none"));
         assertNull(AndroidUtilsLight.getMessageDigest("NO-SUCH-DIGEST"));
@@ -255,6 +255,6 @@ public class LibGmsUtilTest {
         int pid = (int) ProcessHandle.current().pid();
         ShadowProcess.setPid(pid);
         String cmdline = new String(Files.readAllBytes(Paths.get("/proc/" + pid + "/cmdline")), StandardCharsets.UTF_8);
-        assertEquals(cmdline.trim(), cb_2.ba());
+        assertEquals(cmdline.trim(), ProcessUtils.getMyProcessName());
     }
 }

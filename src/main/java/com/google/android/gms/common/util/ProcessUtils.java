@@ -13,12 +13,12 @@ import java.io.IOException;
 import javax.annotation.Nullable;
 
 @Experimental
-public class cb_2 {
-	private static int bs;
+public class ProcessUtils {
+	private static int myPid;
 	@Nullable
-	private static String ba;
+	private static String myProcessName;
 
-	private cb_2() {
+	private ProcessUtils() {
 	}
 
 	/**
@@ -27,15 +27,15 @@ public class cb_2 {
 	 */
 	@Nullable2
 	@Experimental
-	public static String ba() {
-		// The name is cached in ba after a successful read; while it stays null, every call reads
+	public static String getMyProcessName() {
+		// The name is cached in myProcessName after a successful read; while it stays null, every call reads
 		// /proc again.
-		if (ba == null) {
+		if (myProcessName == null) {
 			// The pid is cached too; zero means not yet fetched.
-			if (bs == 0) {
-				bs = android.os.Process.myPid();
+			if (myPid == 0) {
+				myPid = android.os.Process.myPid();
 			}
-			int pid = bs;
+			int pid = myPid;
 			String processName = null;
 			if (pid > 0) {
 				BufferedReader bufferedReader = null;
@@ -63,8 +63,8 @@ public class cb_2 {
 				}
 				IOUtils.closeQuietly(bufferedReader);
 			}
-			ba = processName;
+			myProcessName = processName;
 		}
-		return ba;
+		return myProcessName;
 	}
 }

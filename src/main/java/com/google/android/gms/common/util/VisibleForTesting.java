@@ -6,5 +6,5 @@ import final_.Experimental;
  * Marker annotation with no members; it carries no values of its own.
  */
 @Experimental
-public @interface cm_2 {
+public @interface VisibleForTesting {
 }

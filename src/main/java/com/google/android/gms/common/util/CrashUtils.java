@@ -8,11 +8,11 @@ import annotations.NonNull;
 import final_.Experimental;
 
 @Experimental
-public final class bl_2 {
+public final class CrashUtils {
 	private static final String[] ba = {"android.", "com.android.", "dalvik.", "java.", "javax."};
 
 	@Experimental
-	public static boolean ba(@NonNull Context context, @NonNull Throwable throwable) {
+	public static boolean addDynamiteErrorToDropBox(@NonNull Context context, @NonNull Throwable throwable) {
 		try {
 			com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
 			com.google.android.gms.common.internal.Preconditions.checkNotNull(throwable);
