@@ -29,8 +29,8 @@ public final class IOUtils {
      */
     @markers.Experimental
     public static boolean isGzipByteBuffer(@NonNull byte[] bytes) {
-        // 35615 == 0x8b1f: the gzip magic bytes 0x1f, 0x8b read little-endian
-        return bytes.length > 1 && (((bytes[1] & 255) << 8) | (bytes[0] & 255)) == 35615;
+        // GZIP_MAGIC is 0x8b1f: the gzip magic bytes 0x1f, 0x8b read little-endian
+        return bytes.length > 1 && (((bytes[1] & 255) << 8) | (bytes[0] & 255)) == java.util.zip.GZIPInputStream.GZIP_MAGIC;
     }
 
     /**
