@@ -73,29 +73,29 @@ public class LibGmsUtilTest {
         install("x.gms", metaData, new Signature(cert));
         install("x.bare", null, new Signature(cert), new Signature(new byte[] {9}));
 
-        assertEquals(12451000, bg_2.ba(context, "x.gms"));
-        assertTrue(cv_2.ba(bg_2.ba(context, "x.gms")));
-        assertArrayEquals(MessageDigest.getInstance("SHA1").digest(cert), ba_2.ba(context, "x.gms"));
+        assertEquals(12451000, ClientLibraryUtils.getClientVersion(context, "x.gms"));
+        assertTrue(GmsVersion.isAtLeastFenacho(ClientLibraryUtils.getClientVersion(context, "x.gms")));
+        assertArrayEquals(MessageDigest.getInstance("SHA1").digest(cert), AndroidUtilsLight.getPackageCertificateHashBytes(context, "x.gms"));
         // no meta-data, or no such package: -1; two signatures give no digest
-        assertEquals(-1, bg_2.ba(context, "x.bare"));
-        assertEquals(-1, bg_2.ba(context, "x.none"));
-        assertFalse(cv_2.ba(3199999));
-        assertNull(ba_2.ba(context, "x.bare"));
-        assertThrows(PackageManager.NameNotFoundException.class, () -> ba_2.ba(context, "x.none"));
-        assertNull(ba_2.bs("NO-SUCH-DIGEST"));
+        assertEquals(-1, ClientLibraryUtils.getClientVersion(context, "x.bare"));
+        assertEquals(-1, ClientLibraryUtils.getClientVersion(context, "x.none"));
+        assertFalse(GmsVersion.isAtLeastFenacho(3199999));
+        assertNull(AndroidUtilsLight.getPackageCertificateHashBytes(context, "x.bare"));
+        assertThrows(PackageManager.NameNotFoundException.class, () -> AndroidUtilsLight.getPackageCertificateHashBytes(context, "x.none"));
+        assertNull(AndroidUtilsLight.getMessageDigest("NO-SUCH-DIGEST"));
     }
 
     @Test
     public void sdkChecksFollowTheBuildVersion() {
         int sdk = Build.VERSION.SDK_INT;
         try {
-            assertTrue(ao_2.ai() && ao_2.au() && ao_2.cz());
+            assertTrue(PlatformVersion.isAtLeastU() && PlatformVersion.isAtLeastT() && PlatformVersion.isAtLeastLollipop());
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 33);
-            assertTrue(ao_2.au() && ao_2.ay());
-            assertFalse(ao_2.ai());
+            assertTrue(PlatformVersion.isAtLeastT() && PlatformVersion.isAtLeastSv2());
+            assertFalse(PlatformVersion.isAtLeastU());
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
-            assertTrue(ao_2.ar() && ao_2.aq() && ao_2.ae());
-            assertFalse(ao_2.at() || ao_2.au() || ao_2.ai());
+            assertTrue(PlatformVersion.isAtLeastR() && PlatformVersion.isAtLeastQ() && PlatformVersion.isAtLeastO());
+            assertFalse(PlatformVersion.isAtLeastS() || PlatformVersion.isAtLeastT() || PlatformVersion.isAtLeastU());
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
@@ -137,26 +137,26 @@ public class LibGmsUtilTest {
         new java.util.Random(7).nextBytes(data);
         ByteArrayOutputStream sink = new ByteArrayOutputStream();
         closed[0] = closed[1] = false;
-        assertEquals(5000, ar_2.bf(input(data, false), output(sink)));
+        assertEquals(5000, IOUtils.copyStream(input(data, false), output(sink)));
         assertArrayEquals(data, sink.toByteArray());
         assertFalse(closed[0] || closed[1]);
         // closing copies close both streams, dropping the close failure
-        assertArrayEquals(data, ar_2.bj(input(data, false), true));
+        assertArrayEquals(data, IOUtils.readInputStreamFully(input(data, false), true));
         assertTrue(closed[0]);
-        assertArrayEquals(data, ar_2.bk(new ByteArrayInputStream(data)));
+        assertArrayEquals(data, IOUtils.toByteArray(new ByteArrayInputStream(data)));
         // a failing read still closes both, and its error comes through
         closed[0] = closed[1] = false;
-        assertThrows(IOException.class, () -> ar_2.bd(input(data, true), output(sink), true, 16));
+        assertThrows(IOException.class, () -> IOUtils.copyStream(input(data, true), output(sink), true, 16));
         assertTrue(closed[0] && closed[1]);
-        ar_2.bs(null);
+        IOUtils.closeQuietly((java.io.Closeable) null);
         // gzip magic
         ByteArrayOutputStream gz = new ByteArrayOutputStream();
         try (GZIPOutputStream out = new GZIPOutputStream(gz)) {
             out.write(data);
         }
-        assertTrue(ar_2.bg(gz.toByteArray()));
-        assertFalse(ar_2.bg(new byte[] {0x1f}));
-        assertFalse(ar_2.bg(new byte[] {(byte) 0x8b, 0x1f}));
+        assertTrue(IOUtils.isGzipByteBuffer(gz.toByteArray()));
+        assertFalse(IOUtils.isGzipByteBuffer(new byte[] {0x1f}));
+        assertFalse(IOUtils.isGzipByteBuffer(new byte[] {(byte) 0x8b, 0x1f}));
     }
 
     @Test
@@ -164,7 +164,7 @@ public class LibGmsUtilTest {
         byte[] data = "..The quick brown fox".getBytes(StandardCharsets.US_ASCII);
         for (int length = 0; length <= 9; length++) {
             for (int seed : new int[] {0, 104729, -1}) {
-                assertEquals("length " + length + " seed " + seed, Hashing.murmur3_32_fixed(seed).hashBytes(data, 2, length).asInt(), au_2.ba(data, 2, length, seed));
+                assertEquals("length " + length + " seed " + seed, Hashing.murmur3_32_fixed(seed).hashBytes(data, 2, length).asInt(), MurmurHash3.murmurhash3_x86_32(data, 2, length, seed));
             }
         }
     }
@@ -172,89 +172,89 @@ public class LibGmsUtilTest {
     @Test
     public void hexDumpAndJsonText() {
         byte[] data = "0123456789abcdefX\n".getBytes(StandardCharsets.US_ASCII);
-        assertEquals("0000: 30 31 32 33 34 35 36 37 - 38 39 61 62 63 64 65 66\n0010: 58 0A\n", aw_2.ba(data, 0, 18, false));
+        assertEquals("0000: 30 31 32 33 34 35 36 37 - 38 39 61 62 63 64 65 66\n0010: 58 0A\n", HexDumpUtils.dump(data, 0, 18, false));
         assertEquals("0000: 30 31 32 33 34 35 36 37 - 38 39 61 62 63 64 65 66  0123456789abcdef\n"
-                + "0010: 58 0A" + String.join("", Collections.nCopies(14, "   ")) + "    X.\n", aw_2.ba(data, 0, 18, true));
-        assertEquals("0010: 58\n", aw_2.ba(data, 16, 1, false));
-        assertNull(aw_2.ba(data, 10, 9, false));
-        assertNull(aw_2.ba(data, 0, 0, false));
-        assertNull(aw_2.ba(new byte[0], 0, 1, true));
+                + "0010: 58 0A" + String.join("", Collections.nCopies(14, "   ")) + "    X.\n", HexDumpUtils.dump(data, 0, 18, true));
+        assertEquals("0010: 58\n", HexDumpUtils.dump(data, 16, 1, false));
+        assertNull(HexDumpUtils.dump(data, 10, 9, false));
+        assertNull(HexDumpUtils.dump(data, 0, 0, false));
+        assertNull(HexDumpUtils.dump(new byte[0], 0, 1, true));
 
         StringBuilder sb = new StringBuilder();
         HashMap<String, String> map = new HashMap<>();
         map.put("k", "v");
-        ay_2.ba(sb, map);
+        MapUtils.writeStringMapToJson(sb, map);
         map.put("k", null);
-        ay_2.ba(sb, map);
-        ay_2.ba(sb, new HashMap<>());
+        MapUtils.writeStringMapToJson(sb, map);
+        MapUtils.writeStringMapToJson(sb, new HashMap<>());
         assertEquals("{\"k\":\"v\"}{\"k\":null}{}", sb.toString());
     }
 
     @Test
     public void base64Variants() {
         byte[] data = {(byte) 0xfb, (byte) 0xff, 0x10, 0x61};
-        assertEquals("+/8QYQ==\n", bf_2.bd(data));
-        assertEquals("-_8QYQ==", bf_2.bg(data));
-        assertEquals("-_8QYQ", bf_2.bh(data));
-        assertArrayEquals(data, bf_2.ba("+/8QYQ=="));
-        assertArrayEquals(data, bf_2.bs("-_8QYQ=="));
-        assertArrayEquals(data, bf_2.bf("-_8QYQ"));
-        assertNull(bf_2.bd(null));
-        assertNull(bf_2.bf(null));
-        assertThrows(IllegalArgumentException.class, () -> bf_2.bf("-_8QY"));
+        assertEquals("+/8QYQ==\n", Base64Utils.encode(data));
+        assertEquals("-_8QYQ==", Base64Utils.encodeUrlSafe(data));
+        assertEquals("-_8QYQ", Base64Utils.encodeUrlSafeNoPadding(data));
+        assertArrayEquals(data, Base64Utils.decode("+/8QYQ=="));
+        assertArrayEquals(data, Base64Utils.decodeUrlSafe("-_8QYQ=="));
+        assertArrayEquals(data, Base64Utils.decodeUrlSafeNoPadding("-_8QYQ"));
+        assertNull(Base64Utils.encode(null));
+        assertNull(Base64Utils.decodeUrlSafeNoPadding(null));
+        assertThrows(IllegalArgumentException.class, () -> Base64Utils.decodeUrlSafeNoPadding("-_8QY"));
     }
 
     @Test
     public void collectionsAndArrays() {
-        Map<String, Integer> map = bk_2.bj(new String[] {"a", "b", "a"}, new Integer[] {1, 2, 3});
+        Map<String, Integer> map = CollectionUtils.mapOfKeyValueArrays(new String[] {"a", "b", "a"}, new Integer[] {1, 2, 3});
         assertEquals(new HashMap<>(Map.of("a", 3, "b", 2)), map);
         assertThrows(UnsupportedOperationException.class, () -> map.put("c", 4));
-        assertThrows(IllegalArgumentException.class, () -> bk_2.bj(new String[] {"a"}, new Integer[0]));
-        assertEquals(Map.of("x", 1, "y", 2, "z", 3), bk_2.bg("x", 1, "y", 2, "z", 3));
-        assertTrue(bk_2.bk(0) instanceof ArraySet && bk_2.bk(128) instanceof ArraySet);
-        assertTrue(bk_2.bk(129) instanceof HashSet);
-        assertEquals(new HashSet<>(Arrays.asList(1, 2)), bk_2.cz(1, 2, 1, 2, 2));
-        List<String> list = bk_2.bd("p", "q");
+        assertThrows(IllegalArgumentException.class, () -> CollectionUtils.mapOfKeyValueArrays(new String[] {"a"}, new Integer[0]));
+        assertEquals(Map.of("x", 1, "y", 2, "z", 3), CollectionUtils.mapOf("x", 1, "y", 2, "z", 3));
+        assertTrue(CollectionUtils.mutableSetOfWithSize(0) instanceof ArraySet && CollectionUtils.mutableSetOfWithSize(128) instanceof ArraySet);
+        assertTrue(CollectionUtils.mutableSetOfWithSize(129) instanceof HashSet);
+        assertEquals(new HashSet<>(Arrays.asList(1, 2)), CollectionUtils.setOf(1, 2, 1, 2, 2));
+        List<String> list = CollectionUtils.listOf("p", "q");
         assertThrows(UnsupportedOperationException.class, () -> list.add("r"));
-        assertTrue(bk_2.ba(null) && bk_2.ba(Collections.emptySet()) && !bk_2.ba(list));
+        assertTrue(CollectionUtils.isEmpty(null) && CollectionUtils.isEmpty(Collections.emptySet()) && !CollectionUtils.isEmpty(list));
 
-        assertArrayEquals(new String[] {"a", "b", "c"}, bs_2.ba(new String[] {"a"}, new String[0], new String[] {"b", "c"}));
-        assertThrows(ArrayStoreException.class, () -> bs_2.ba(new Integer[] {1}, new Object[] {"s"}));
-        assertArrayEquals(new byte[] {1, 2, 3}, bs_2.bs(new byte[] {1}, new byte[] {2, 3}));
-        assertTrue(bs_2.bd(new String[] {"a", null}, null) && !bs_2.bd(null, "a") && !bs_2.bd(new String[] {"a"}, "b"));
-        assertTrue(bs_2.bf(new int[] {4, 5}, 5) && !bs_2.bf(null, 5));
-        assertArrayEquals(new String[] {"b", "d"}, bs_2.bh(new String[] {"a", "b", "a", "d"}, "a"));
-        assertArrayEquals(new String[] {"d"}, bs_2.bh(new String[] {"a", "b", "a", "d"}, "a", "b"));
-        assertNull(bs_2.bh(null, "a"));
-        assertArrayEquals(new int[] {3, 4}, bs_2.bk(Arrays.asList(3, 4)));
-        assertArrayEquals(new Integer[] {3, 4}, bs_2.bl(new int[] {3, 4}));
-        assertEquals(Arrays.asList("x", null), bs_2.bj(new String[] {"x", null}));
+        assertArrayEquals(new String[] {"a", "b", "c"}, ArrayUtils.concat(new String[] {"a"}, new String[0], new String[] {"b", "c"}));
+        assertThrows(ArrayStoreException.class, () -> ArrayUtils.concat(new Integer[] {1}, new Object[] {"s"}));
+        assertArrayEquals(new byte[] {1, 2, 3}, ArrayUtils.concatByteArrays(new byte[] {1}, new byte[] {2, 3}));
+        assertTrue(ArrayUtils.contains(new String[] {"a", null}, null) && !ArrayUtils.contains(null, "a") && !ArrayUtils.contains(new String[] {"a"}, "b"));
+        assertTrue(ArrayUtils.contains(new int[] {4, 5}, 5) && !ArrayUtils.contains(null, 5));
+        assertArrayEquals(new String[] {"b", "d"}, ArrayUtils.removeAll(new String[] {"a", "b", "a", "d"}, "a"));
+        assertArrayEquals(new String[] {"d"}, ArrayUtils.removeAll(new String[] {"a", "b", "a", "d"}, "a", "b"));
+        assertNull(ArrayUtils.removeAll(null, "a"));
+        assertArrayEquals(new int[] {3, 4}, ArrayUtils.toPrimitiveArray(Arrays.asList(3, 4)));
+        assertArrayEquals(new Integer[] {3, 4}, ArrayUtils.toWrapperArray(new int[] {3, 4}));
+        assertEquals(Arrays.asList("x", null), ArrayUtils.toArrayList(new String[] {"x", null}));
         StringBuilder sb = new StringBuilder();
-        bs_2.ae(sb, new Object[] {1, null});
+        ArrayUtils.writeArray(sb, new Object[] {1, null});
         sb.append('|');
-        bs_2.aq(sb, new String[] {"a", "b"});
+        ArrayUtils.writeStringArray(sb, new String[] {"a", "b"});
         sb.append('|');
-        bs_2.aw(sb, new boolean[] {true, false});
+        ArrayUtils.writeArray(sb, new boolean[] {true, false});
         sb.append('|');
-        bs_2.cv(sb, new long[] {-1L, 2L});
+        ArrayUtils.writeArray(sb, new long[] {-1L, 2L});
         assertEquals("1,null|\"a\",\"b\"|true,false|-1,2", sb.toString());
     }
 
     @Test
     public void clocksAndProcessName() throws Exception {
-        bj_2 clock = cx_2.bg();
-        assertSame(clock, cx_2.bg());
-        long elapsed = clock.bf();
+        Clock clock = DefaultClock.getInstance();
+        assertSame(clock, DefaultClock.getInstance());
+        long elapsed = clock.elapsedRealtime();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
-        assertEquals(elapsed + 5000, clock.bf());
-        assertEquals(SystemClock.currentThreadTimeMillis(), bh_2.ba(clock));
-        long wall = clock.ba();
+        assertEquals(elapsed + 5000, clock.elapsedRealtime());
+        assertEquals(SystemClock.currentThreadTimeMillis(), ThreadTimeUtils.currentThreadTimeMillis(clock));
+        long wall = clock.currentTimeMillis();
         assertTrue(Math.abs(wall - System.currentTimeMillis()) < 60000);
 
         // the name is the process's command line up to its end, as /proc gives it
         int pid = (int) ProcessHandle.current().pid();
         ShadowProcess.setPid(pid);
         String cmdline = new String(Files.readAllBytes(Paths.get("/proc/" + pid + "/cmdline")), StandardCharsets.UTF_8);
-        assertEquals(cmdline.trim(), cb_2.ba());
+        assertEquals(cmdline.trim(), ProcessUtils.getMyProcessName());
     }
 }

@@ -13,12 +13,12 @@ import java.io.IOException;
 import javax.annotation.Nullable;
 
 @Experimental
-public class cb_2 {
-	private static int bs;
+public class ProcessUtils {
+	private static int myPid;
 	@Nullable
-	private static String ba;
+	private static String myProcessName;
 
-	private cb_2() {
+	private ProcessUtils() {
 	}
 
 	/**
@@ -27,15 +27,15 @@ public class cb_2 {
 	 */
 	@Nullable2
 	@Experimental
-	public static String ba() {
-		// The name is cached in ba after a successful read; while it stays null, every call reads
+	public static String getMyProcessName() {
+		// The name is cached in myProcessName after a successful read; while it stays null, every call reads
 		// /proc again.
-		if (ba == null) {
+		if (myProcessName == null) {
 			// The pid is cached too; zero means not yet fetched.
-			if (bs == 0) {
-				bs = android.os.Process.myPid();
+			if (myPid == 0) {
+				myPid = android.os.Process.myPid();
 			}
-			int pid = bs;
+			int pid = myPid;
 			String processName = null;
 			if (pid > 0) {
 				BufferedReader bufferedReader = null;
@@ -50,7 +50,7 @@ public class cb_2 {
 						StrictMode.setThreadPolicy(oldPolicy);
 					}
 					String line = bufferedReader.readLine();
-					com.google.android.gms.common.internal.cm_2.cc(line);
+					com.google.android.gms.common.internal.Preconditions.checkNotNull(line);
 					// trim drops trailing characters at or below space, which includes the NUL
 					// that ends cmdline.
 					processName = line.trim();
@@ -58,13 +58,13 @@ public class cb_2 {
 					// the process name stays unknown
 				} catch (Throwable throwable) {
 					// Other failures close the reader before being rethrown.
-					ar_2.bs(bufferedReader);
+					IOUtils.closeQuietly(bufferedReader);
 					throw throwable;
 				}
-				ar_2.bs(bufferedReader);
+				IOUtils.closeQuietly(bufferedReader);
 			}
-			ba = processName;
+			myProcessName = processName;
 		}
-		return ba;
+		return myProcessName;
 	}
 }

@@ -11,15 +11,15 @@ import annotations.Nullable2;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import com.google.android.gms.common.internal.rg_2;
+import com.google.android.gms.common.internal.ShowFirstParty;
 
 @markers.Experimental
-@rg_2
-public class ba_2 {
+@ShowFirstParty
+public class AndroidUtilsLight {
     private static volatile int ba = -1;
 
     @Nullable2
-    public static MessageDigest bs(@NonNull String algorithm) {
+    public static MessageDigest getMessageDigest(@NonNull String algorithm) {
         for (int i = 0; i < 2; i++) {
             try {
                 MessageDigest messageDigest = MessageDigest.getInstance(algorithm);
@@ -35,15 +35,14 @@ public class ba_2 {
     @markers.Experimental
     @Deprecated
     @Nullable2
-    public static byte[] ba(@NonNull Context context, @NonNull String packageName) throws PackageManager.NameNotFoundException {
-        // 64 == PackageManager.GET_SIGNATURES
-        PackageInfo packageInfo = com.google.android.gms.common.wrappers.bf_2.ba(context).bh(packageName, 64);
+    public static byte[] getPackageCertificateHashBytes(@NonNull Context context, @NonNull String packageName) throws PackageManager.NameNotFoundException {
+        PackageInfo packageInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
         Signature[] signatures = packageInfo.signatures;
         if (signatures == null) {
             return null;
         }
         if (signatures.length == 1) {
-            MessageDigest messageDigest = bs("SHA1");
+            MessageDigest messageDigest = getMessageDigest("SHA1");
             if (messageDigest != null) {
                 return messageDigest.digest(packageInfo.signatures[0].toByteArray());
             }
