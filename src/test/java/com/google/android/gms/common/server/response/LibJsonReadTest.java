@@ -17,20 +17,20 @@ public class LibJsonReadTest {
         return new BufferedReader(new StringReader(json));
     }
 
-    private static Object read(cv_2<?> reader, String json) throws Exception {
-        return reader.ba(new bs_2(), in(json));
+    private static Object read(ValueReader<?> reader, String json) throws Exception {
+        return reader.read(new FastParser(), in(json));
     }
 
     @Test
     public void readsOneValueOfEachKind() throws Exception {
         // the values of one JSON array, each read by its own kind from one reader
         BufferedReader reader = in(" 42, -9000000000,1.5,\n -2.5e-3, true,\"t\\\"ab\\u00e9\\n\",123456789012345678901234567890,0.10]");
-        bs_2 parser = new bs_2();
+        FastParser parser = new FastParser();
         Object[] values = {
-            new bg_2().ba(parser, reader), read(reader), new bh_2().ba(parser, reader), read(reader),
-            new bj_2().ba(parser, reader), read(reader), new bk_2().ba(parser, reader), read(reader),
-            new bl_2().ba(parser, reader), read(reader), new cc_2().ba(parser, reader), read(reader),
-            new cx_2().ba(parser, reader), read(reader), new cz_2().ba(parser, reader), read(reader),
+            new IntegerValueReader().read(parser, reader), read(reader), new LongValueReader().read(parser, reader), read(reader),
+            new FloatValueReader().read(parser, reader), read(reader), new DoubleValueReader().read(parser, reader), read(reader),
+            new BooleanValueReader().read(parser, reader), read(reader), new StringValueReader().read(parser, reader), read(reader),
+            new BigIntegerValueReader().read(parser, reader), read(reader), new BigDecimalValueReader().read(parser, reader), read(reader),
         };
         Object[] expected = {
             42, ',', -9000000000L, ',', 1.5f, ',', -2.5e-3, ',', true, ',', "t\"ab\u00e9\n", ',',
@@ -47,25 +47,25 @@ public class LibJsonReadTest {
 
     @Test
     public void nullAndQuotedBooleansAreRead() throws Exception {
-        for (cv_2<?> reader : new cv_2<?>[] {new bg_2(), new bh_2(), new bj_2(), new bk_2(), new bl_2(), new cc_2(), new cx_2(), new cz_2()}) {
+        for (ValueReader<?> reader : new ValueReader<?>[] {new IntegerValueReader(), new LongValueReader(), new FloatValueReader(), new DoubleValueReader(), new BooleanValueReader(), new StringValueReader(), new BigIntegerValueReader(), new BigDecimalValueReader()}) {
             assertNull(reader.getClass().getSimpleName(), read(reader, " null}"));
         }
-        assertEquals(false, read(new bl_2(), "\"false\""));
-        assertEquals(true, bs_2.cz(new bs_2(), in("true\""), true));
+        assertEquals(false, read(new BooleanValueReader(), "\"false\""));
+        assertEquals(true, FastParser.readBoolean(new FastParser(), in("true\""), true));
     }
 
     @Test
     public void malformedInputIsRefused() {
         Object[][] cases = {
-            {new bg_2(), "12a"}, {new bg_2(), "1.5"}, {new bg_2(), "99999999999"}, {new bg_2(), "\"12\""},
-            {new bg_2(), "+1"}, {new bg_2(), "012"}, {new bg_2(), ""}, {new bg_2(), "  ,"},
-            {new bh_2(), "1e3"}, {new bj_2(), "NaN"}, {new bk_2(), "1."}, {new bk_2(), "-"},
-            {new cx_2(), "7.0"}, {new cz_2(), ".5"}, {new bl_2(), "True"}, {new bl_2(), "\"true"},
-            {new bl_2(), "\"null\""}, {new cc_2(), "abc"}, {new cc_2(), "\"open"}, {new cc_2(), "\"\\x\""},
-            {new cc_2(), "\"\\u12g4\""},
+            {new IntegerValueReader(), "12a"}, {new IntegerValueReader(), "1.5"}, {new IntegerValueReader(), "99999999999"}, {new IntegerValueReader(), "\"12\""},
+            {new IntegerValueReader(), "+1"}, {new IntegerValueReader(), "012"}, {new IntegerValueReader(), ""}, {new IntegerValueReader(), "  ,"},
+            {new LongValueReader(), "1e3"}, {new FloatValueReader(), "NaN"}, {new DoubleValueReader(), "1."}, {new DoubleValueReader(), "-"},
+            {new BigIntegerValueReader(), "7.0"}, {new BigDecimalValueReader(), ".5"}, {new BooleanValueReader(), "True"}, {new BooleanValueReader(), "\"true"},
+            {new BooleanValueReader(), "\"null\""}, {new StringValueReader(), "abc"}, {new StringValueReader(), "\"open"}, {new StringValueReader(), "\"\\x\""},
+            {new StringValueReader(), "\"\\u12g4\""},
         };
         for (Object[] c : cases) {
-            assertThrows(c[0].getClass().getSimpleName() + " " + c[1], bs_2.ba_2.class, () -> read((cv_2<?>) c[0], (String) c[1]));
+            assertThrows(c[0].getClass().getSimpleName() + " " + c[1], FastParser.ParseException.class, () -> read((ValueReader<?>) c[0], (String) c[1]));
         }
     }
 }

@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * (a comma, a closing bracket, whitespace or the end). The bare literal null reads as null.
  */
 @ShowFirstParty
-public class bs_2 {
+public class FastParser {
     private static final Pattern NUMBER = Pattern.compile("-?(0|[1-9][0-9]*)(\\.[0-9]+)?([eE][+-]?[0-9]+)?");
 
     // Collects the characters of the value being read; one instance reads one value at a time.
@@ -26,60 +26,60 @@ public class bs_2 {
     /**
      * Thrown for input that is not the expected JSON value, including input that ends too soon.
      */
-    public static class ba_2 extends Exception {
-        public ba_2(@NonNull String message) {
+    public static class ParseException extends Exception {
+        public ParseException(@NonNull String message) {
             super(message);
         }
 
-        public ba_2(@NonNull String message, @NonNull Throwable cause) {
+        public ParseException(@NonNull String message, @NonNull Throwable cause) {
             super(message, cause);
         }
     }
 
     @Nullable2
-    static Integer bg(bs_2 parser, BufferedReader reader) throws ba_2, IOException {
+    static Integer readInteger(FastParser parser, BufferedReader reader) throws ParseException, IOException {
         String number = parser.number(reader);
         try {
             return number == null ? null : Integer.valueOf(number);
         } catch (NumberFormatException e) {
-            throw new ba_2("Not an int: " + number, e);
+            throw new ParseException("Not an int: " + number, e);
         }
     }
 
     @Nullable2
-    static Long bh(bs_2 parser, BufferedReader reader) throws ba_2, IOException {
+    static Long readLong(FastParser parser, BufferedReader reader) throws ParseException, IOException {
         String number = parser.number(reader);
         try {
             return number == null ? null : Long.valueOf(number);
         } catch (NumberFormatException e) {
-            throw new ba_2("Not a long: " + number, e);
+            throw new ParseException("Not a long: " + number, e);
         }
     }
 
     @Nullable2
-    static Float bd(bs_2 parser, BufferedReader reader) throws ba_2, IOException {
+    static Float readFloat(FastParser parser, BufferedReader reader) throws ParseException, IOException {
         String number = parser.number(reader);
         return number == null ? null : Float.valueOf(number);
     }
 
     @Nullable2
-    static Double bf(bs_2 parser, BufferedReader reader) throws ba_2, IOException {
+    static Double readDouble(FastParser parser, BufferedReader reader) throws ParseException, IOException {
         String number = parser.number(reader);
         return number == null ? null : Double.valueOf(number);
     }
 
     @Nullable2
-    static BigInteger bl(bs_2 parser, BufferedReader reader) throws ba_2, IOException {
+    static BigInteger readBigInteger(FastParser parser, BufferedReader reader) throws ParseException, IOException {
         String number = parser.number(reader);
         try {
             return number == null ? null : new BigInteger(number);
         } catch (NumberFormatException e) {
-            throw new ba_2("Not an integer: " + number, e);
+            throw new ParseException("Not an integer: " + number, e);
         }
     }
 
     @Nullable2
-    static BigDecimal bj(bs_2 parser, BufferedReader reader) throws ba_2, IOException {
+    static BigDecimal readBigDecimal(FastParser parser, BufferedReader reader) throws ParseException, IOException {
         String number = parser.number(reader);
         return number == null ? null : new BigDecimal(number);
     }
@@ -89,12 +89,12 @@ public class bs_2 {
      * null; when true, an opening quote has already been read and only the bare word may follow.
      */
     @Nullable2
-    static Boolean cz(bs_2 parser, BufferedReader reader, boolean inQuotes) throws ba_2, IOException {
+    static Boolean readBoolean(FastParser parser, BufferedReader reader, boolean inQuotes) throws ParseException, IOException {
         char first = parser.skipWhitespace(reader);
         if (first == '"' && !inQuotes) {
-            Boolean value = cz(parser, reader, true);
+            Boolean value = readBoolean(parser, reader, true);
             if (parser.read(reader) != '"') {
-                throw new ba_2("Unterminated quoted boolean");
+                throw new ParseException("Unterminated quoted boolean");
             }
             return value;
         }
@@ -108,18 +108,18 @@ public class bs_2 {
         if (!inQuotes && "null".equals(word)) {
             return null;
         }
-        throw new ba_2("Not a boolean: " + word);
+        throw new ParseException("Not a boolean: " + word);
     }
 
     @Nullable2
-    static String bk(bs_2 parser, BufferedReader reader) throws ba_2, IOException {
+    static String readString(FastParser parser, BufferedReader reader) throws ParseException, IOException {
         char first = parser.skipWhitespace(reader);
         if (first != '"') {
             String word = parser.token(reader, first);
             if ("null".equals(word)) {
                 return null;
             }
-            throw new ba_2("Expected a string, got: " + word);
+            throw new ParseException("Expected a string, got: " + word);
         }
         StringBuilder sb = parser.buffer;
         sb.setLength(0);
@@ -159,11 +159,11 @@ public class bs_2 {
                     try {
                         sb.append((char) Integer.parseInt(new String(hex), 16));
                     } catch (NumberFormatException e) {
-                        throw new ba_2("Bad unicode escape: \\u" + new String(hex), e);
+                        throw new ParseException("Bad unicode escape: \\u" + new String(hex), e);
                     }
                     break;
                 default:
-                    throw new ba_2("Bad escape: \\" + escaped);
+                    throw new ParseException("Bad escape: \\" + escaped);
             }
         }
     }
@@ -172,13 +172,13 @@ public class bs_2 {
      * Reads a bare JSON number; null for the literal null. Anything else is refused.
      */
     @Nullable2
-    private String number(BufferedReader reader) throws ba_2, IOException {
+    private String number(BufferedReader reader) throws ParseException, IOException {
         String word = token(reader, skipWhitespace(reader));
         if ("null".equals(word)) {
             return null;
         }
         if (!NUMBER.matcher(word).matches()) {
-            throw new ba_2("Not a number: " + word);
+            throw new ParseException("Not a number: " + word);
         }
         return word;
     }
@@ -206,7 +206,7 @@ public class bs_2 {
         return sb.toString();
     }
 
-    private char skipWhitespace(BufferedReader reader) throws ba_2, IOException {
+    private char skipWhitespace(BufferedReader reader) throws ParseException, IOException {
         char c;
         do {
             c = read(reader);
@@ -214,10 +214,10 @@ public class bs_2 {
         return c;
     }
 
-    private char read(BufferedReader reader) throws ba_2, IOException {
+    private char read(BufferedReader reader) throws ParseException, IOException {
         int c = reader.read();
         if (c == -1) {
-            throw new ba_2("Unexpected end of input");
+            throw new ParseException("Unexpected end of input");
         }
         return (char) c;
     }
