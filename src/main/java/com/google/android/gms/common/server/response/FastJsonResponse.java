@@ -16,8 +16,9 @@ import app.parcel.SafeParcelAnnotations;
 import java.util.Map;
 
 /**
- * Base of responses whose fields are described by Field mappings. bf() names the fields; bh and bd
- * tell whether a field is set and give its value, by default through the field's output name.
+ * Base of responses whose fields are described by Field mappings. getFieldMappings() names the
+ * fields; isFieldSet and getFieldValue tell whether a field is set and give its value, by default
+ * through the field's output name.
  */
 @ShowFirstParty
 public abstract class FastJsonResponse {
@@ -26,26 +27,26 @@ public abstract class FastJsonResponse {
      * The fields of this response, keyed by output field name.
      */
     @NonNull
-    public abstract Map<String, Field<?, ?>> bf();
+    public abstract Map<String, Field<?, ?>> getFieldMappings();
 
     /**
      * Whether the primitive field with this output name holds a value.
      */
-    public abstract boolean bj(@NonNull String outputFieldName);
+    public abstract boolean isPrimitiveFieldSet(@NonNull String outputFieldName);
 
     /**
      * The value of the primitive field with this output name, or null.
      */
     @Nullable2
-    public abstract Object bg(@NonNull String outputFieldName);
+    public abstract Object getValueObject(@NonNull String outputFieldName);
 
-    public boolean bh(@NonNull Field<?, ?> field) {
-        return bj(field.outputFieldName);
+    public boolean isFieldSet(@NonNull Field<?, ?> field) {
+        return isPrimitiveFieldSet(field.outputFieldName);
     }
 
     @Nullable2
-    public Object bd(@NonNull Field<?, ?> field) {
-        return bg(field.outputFieldName);
+    public Object getFieldValue(@NonNull Field<?, ?> field) {
+        return getValueObject(field.outputFieldName);
     }
 
     /**

@@ -23,7 +23,7 @@ import java.util.Map;
  */
 @SafeParcelAnnotations.Entity(creator = "SafeParcelResponseCreator")
 @ShowFirstParty
-public class SafeParcelResponse extends bf_2 {
+public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
     public static final Parcelable.Creator<SafeParcelResponse> CREATOR = new SafeParcelResponseCreator();
 
     @SafeParcelAnnotations.VersionField(id = 1)
@@ -46,19 +46,19 @@ public class SafeParcelResponse extends bf_2 {
      */
     @Override
     @NonNull
-    public Map<String, FastJsonResponse.Field<?, ?>> bf() {
+    public Map<String, FastJsonResponse.Field<?, ?>> getFieldMappings() {
         Map<String, FastJsonResponse.Field<?, ?>> fields = mappings == null ? null : mappings.getFieldMappings(mappings.getRootClassName());
         return fields == null ? Collections.<String, FastJsonResponse.Field<?, ?>>emptyMap() : fields;
     }
 
     @Override
-    public boolean bh(@NonNull FastJsonResponse.Field<?, ?> field) {
+    public boolean isFieldSet(@NonNull FastJsonResponse.Field<?, ?> field) {
         return seek(field.safeParcelFieldId) != 0;
     }
 
     @Override
     @Nullable2
-    public Object bd(@NonNull FastJsonResponse.Field<?, ?> field) {
+    public Object getFieldValue(@NonNull FastJsonResponse.Field<?, ?> field) {
         int header = seek(field.safeParcelFieldId);
         if (header == 0) {
             return null;

@@ -59,7 +59,7 @@ public class LibFieldMappingTest {
         root.put("name", new FastJsonResponse.Field<>(2, 7, true, 0, false, "name", 3, "a.b.Name", new ConverterWrapper(5)));
         root.put("price", field(5, "price", 4));
         dictionary.addFieldMappings(SafeParcelResponse.class, root);
-        dictionary.addFieldMappings(bf_2.class, new HashMap<>(Collections.singletonMap("flag", field(6, "flag", 9))));
+        dictionary.addFieldMappings(FastSafeParcelableJsonResponse.class, new HashMap<>(Collections.singletonMap("flag", field(6, "flag", 9))));
         return dictionary;
     }
 
@@ -69,8 +69,8 @@ public class LibFieldMappingTest {
         FieldMappingDictionary back = reread(dictionary, FieldMappingDictionary.CREATOR);
 
         assertEquals(ROOT, back.getRootClassName());
-        assertTrue(back.hasMappingsFor(bf_2.class));
-        for (String className : new String[] {ROOT, bf_2.class.getCanonicalName()}) {
+        assertTrue(back.hasMappingsFor(FastSafeParcelableJsonResponse.class));
+        for (String className : new String[] {ROOT, FastSafeParcelableJsonResponse.class.getCanonicalName()}) {
             Map<String, FastJsonResponse.Field<?, ?>> before = dictionary.getFieldMappings(className);
             Map<String, FastJsonResponse.Field<?, ?>> after = back.getFieldMappings(className);
             assertEquals(before.keySet(), after.keySet());
@@ -134,12 +134,12 @@ public class LibFieldMappingTest {
         SafeParcelResponse response = new SafeParcelResponse(1, data("ann"), dictionary());
         SafeParcelResponse back = reread(response, SafeParcelResponse.CREATOR);
 
-        Map<String, FastJsonResponse.Field<?, ?>> fields = back.bf();
-        assertEquals(7, back.bd(fields.get("id")));
-        assertEquals("ann", back.bd(fields.get("name")));
-        assertEquals(new BigDecimal("12.50"), back.bd(fields.get("price")));
-        // bf_2: bytes, equality and hash follow the fields
-        assertArrayEquals(response.cn(), back.cn());
+        Map<String, FastJsonResponse.Field<?, ?>> fields = back.getFieldMappings();
+        assertEquals(7, back.getFieldValue(fields.get("id")));
+        assertEquals("ann", back.getFieldValue(fields.get("name")));
+        assertEquals(new BigDecimal("12.50"), back.getFieldValue(fields.get("price")));
+        // FastSafeParcelableJsonResponse: bytes, equality and hash follow the fields
+        assertArrayEquals(response.toByteArray(), back.toByteArray());
         assertEquals(response, back);
         assertEquals(response.hashCode(), back.hashCode());
         assertNotEquals(response, new SafeParcelResponse(1, data("bob"), dictionary()));
@@ -156,9 +156,9 @@ public class LibFieldMappingTest {
         SafeParcelResponse a = new SafeParcelResponse(1, partial, dictionary());
         SafeParcelResponse full = new SafeParcelResponse(1, data("ann"), dictionary());
 
-        FastJsonResponse.Field<?, ?> price = a.bf().get("price");
-        assertFalse(a.bh(price));
-        assertNull(a.bd(price));
+        FastJsonResponse.Field<?, ?> price = a.getFieldMappings().get("price");
+        assertFalse(a.isFieldSet(price));
+        assertNull(a.getFieldValue(price));
         // a field set on one side only makes them differ, whichever side calls equals
         assertNotEquals(a, full);
         assertNotEquals(full, a);

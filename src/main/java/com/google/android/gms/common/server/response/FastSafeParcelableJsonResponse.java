@@ -10,14 +10,14 @@ import com.google.android.gms.common.internal.cm_2;
 import com.google.android.gms.common.internal.rg_2;
 
 /**
- * Base for responses that can also be written to a Parcel. equals, hashCode and cn all walk the
- * fields that bf() returns.
+ * Base for responses that can also be written to a Parcel. equals, hashCode and toByteArray all
+ * walk the fields that getFieldMappings() returns.
  */
 @rg_2
 @markers.Experimental
-public abstract class bf_2 extends FastJsonResponse implements app.parcel.SafeParcelAnnotations {
+public abstract class FastSafeParcelableJsonResponse extends FastJsonResponse implements app.parcel.SafeParcelAnnotations {
     @markers.Experimental
-    public bf_2() {
+    public FastSafeParcelableJsonResponse() {
     }
 
     /**
@@ -26,7 +26,7 @@ public abstract class bf_2 extends FastJsonResponse implements app.parcel.SafePa
      */
     @markers.Experimental
     @NonNull
-    public byte[] cn() {
+    public byte[] toByteArray() {
         Parcel obtain = Parcel.obtain();
         writeToParcel(obtain, 0);
         byte[] marshall = obtain.marshall();
@@ -54,14 +54,15 @@ public abstract class bf_2 extends FastJsonResponse implements app.parcel.SafePa
             return false;
         }
         FastJsonResponse fastJsonResponse = (FastJsonResponse) obj;
-        // Both objects must agree on every field in this object's bf(). A field bh reports for one
-        // side must be reported for the other, with values equal under ap_2.bs.
-        for (FastJsonResponse.Field fastJsonField : bf().values()) {
-            if (bh(fastJsonField)) {
-                if (!fastJsonResponse.bh(fastJsonField) || !ap_2.bs(bd(fastJsonField), fastJsonResponse.bd(fastJsonField))) {
+        // Both objects must agree on every field in this object's getFieldMappings(). A field
+        // isFieldSet reports for one side must be reported for the other, with values equal under
+        // ap_2.bs.
+        for (FastJsonResponse.Field fastJsonField : getFieldMappings().values()) {
+            if (isFieldSet(fastJsonField)) {
+                if (!fastJsonResponse.isFieldSet(fastJsonField) || !ap_2.bs(getFieldValue(fastJsonField), fastJsonResponse.getFieldValue(fastJsonField))) {
                     return false;
                 }
-            } else if (fastJsonResponse.bh(fastJsonField)) {
+            } else if (fastJsonResponse.isFieldSet(fastJsonField)) {
                 return false;
             }
         }
@@ -71,26 +72,27 @@ public abstract class bf_2 extends FastJsonResponse implements app.parcel.SafePa
     @Override
     @markers.Experimental
     public int hashCode() {
-        // Folds in only fields for which bh is true, with multiplier 31, in bf() iteration order.
-        int i = 0;
-        for (FastJsonResponse.Field fastJsonField : bf().values()) {
-            if (bh(fastJsonField)) {
-                i = (i * 31) + cm_2.cc(bd(fastJsonField)).hashCode();
+        // Folds in only fields for which isFieldSet is true, with multiplier 31, in
+        // getFieldMappings() iteration order.
+        int hash = 0;
+        for (FastJsonResponse.Field fastJsonField : getFieldMappings().values()) {
+            if (isFieldSet(fastJsonField)) {
+                hash = (hash * 31) + cm_2.cc(getFieldValue(fastJsonField)).hashCode();
             }
         }
-        return i;
+        return hash;
     }
 
     @Override // FastJsonResponse
     @com.google.android.gms.common.util.rg_2
-    public boolean bj(@NonNull String str) {
+    public boolean isPrimitiveFieldSet(@NonNull String outputFieldName) {
         return false;
     }
 
     @Override // FastJsonResponse
     @com.google.android.gms.common.util.rg_2
     @Nullable2
-    public Object bg(@NonNull String str) {
+    public Object getValueObject(@NonNull String outputFieldName) {
         return null;
     }
 }
