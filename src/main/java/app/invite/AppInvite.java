@@ -2,7 +2,7 @@ package app.invite;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.appinvite.au_2;
+import com.google.android.gms.internal.appinvite.DynamicLinkAppInvite;
 import com.google.firebase.dynamiclinks.bf_2;
 
 public abstract class AppInvite {
@@ -16,6 +16,6 @@ public abstract class AppInvite {
         || linkAsBundle.getString("com.google.firebase.appinvite.fdl.extension.InvitationId", null) == null) {
       return null;
     }
-    return new au_2(linkAsBundle);
+    return new DynamicLinkAppInvite(linkAsBundle);
   }
 }

@@ -6,10 +6,10 @@ import android.os.Bundle;
 
 import app.invite.AppInvite;
 
-public final class au_2 extends AppInvite {
+public final class DynamicLinkAppInvite extends AppInvite {
     private final String invitationId;
 
-    public au_2(Bundle linkAsBundle) {
+    public DynamicLinkAppInvite(Bundle linkAsBundle) {
         this.invitationId = linkAsBundle.getString("com.google.firebase.appinvite.fdl.extension.InvitationId");
     }
 
