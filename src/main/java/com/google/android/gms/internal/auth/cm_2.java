@@ -5,18 +5,18 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelWriter;
 import app.parcel.ParcelableBase;
-import app.parcel.SafeParcelAnnotations;
+import app.parcel.SafeParcelable;
 
-@SafeParcelAnnotations.ParcelClass(creator = "ea_2")
+@SafeParcelable.ParcelClass(creator = "ea_2")
 public final class cm_2 extends ParcelableBase {
     public static final Parcelable.Creator<cm_2> CREATOR = new ea_2();
-    @SafeParcelAnnotations.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
     public final String cv;
-    @SafeParcelAnnotations.VersionField(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     final int cc;
 
-    @SafeParcelAnnotations.Constructor
-    cm_2(@SafeParcelAnnotations.Param(id = 1) int i, @SafeParcelAnnotations.Param(id = 2) String str) {
+    @SafeParcelable.Constructor
+    cm_2(@SafeParcelable.Param(id = 1) int i, @SafeParcelable.Param(id = 2) String str) {
         this.cc = i;
         this.cv = str;
     }

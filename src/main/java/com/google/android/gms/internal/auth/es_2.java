@@ -5,20 +5,20 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelWriter;
 import app.parcel.ParcelableBase;
-import app.parcel.SafeParcelAnnotations;
+import app.parcel.SafeParcelable;
 
-@SafeParcelAnnotations.ParcelClass(creator = "SendDataRequestCreator")
+@SafeParcelable.ParcelClass(creator = "SendDataRequestCreator")
 public final class es_2 extends ParcelableBase {
     public static final Parcelable.Creator<es_2> CREATOR = new ef_2();
-    @SafeParcelAnnotations.Field(id = 3)
+    @SafeParcelable.Field(id = 3)
     public final byte[] ae;
-    @SafeParcelAnnotations.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
     public final String cv;
-    @SafeParcelAnnotations.VersionField(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     final int cc;
 
-    @SafeParcelAnnotations.Constructor
-    es_2(@SafeParcelAnnotations.Param(id = 1) int i, @SafeParcelAnnotations.Param(id = 2) String str, @SafeParcelAnnotations.Param(id = 3) byte[] bytes) {
+    @SafeParcelable.Constructor
+    es_2(@SafeParcelable.Param(id = 1) int i, @SafeParcelable.Param(id = 2) String str, @SafeParcelable.Param(id = 3) byte[] bytes) {
         // The version argument is ignored; the stored version is always 1.
         this.cc = 1;
         this.cv = com.google.android.gms.common.internal.cm_2.cc(str);

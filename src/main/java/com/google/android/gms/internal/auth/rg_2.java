@@ -6,20 +6,20 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelWriter;
 import app.parcel.ParcelableBase;
-import app.parcel.SafeParcelAnnotations;
+import app.parcel.SafeParcelable;
 
-@SafeParcelAnnotations.ParcelClass(creator = "eh_2")
+@SafeParcelable.ParcelClass(creator = "eh_2")
 public final class rg_2 extends ParcelableBase {
     public static final Parcelable.Creator<rg_2> CREATOR = new eh_2();
-    @SafeParcelAnnotations.Field(id = 3)
+    @SafeParcelable.Field(id = 3)
     public final PendingIntent ae;
-    @SafeParcelAnnotations.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
     public final String cv;
-    @SafeParcelAnnotations.VersionField(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     final int cc;
 
-    @SafeParcelAnnotations.Constructor
-    rg_2(@SafeParcelAnnotations.Param(id = 1) int i, @SafeParcelAnnotations.Param(id = 2) String str, @SafeParcelAnnotations.Param(id = 3) PendingIntent pendingIntent) {
+    @SafeParcelable.Constructor
+    rg_2(@SafeParcelable.Param(id = 1) int i, @SafeParcelable.Param(id = 2) String str, @SafeParcelable.Param(id = 3) PendingIntent pendingIntent) {
         this.cc = i;
         this.cv = str;
         this.ae = pendingIntent;

@@ -11,7 +11,7 @@ import com.google.android.gms.common.server.converter.ConverterWrapper;
 
 import app.parcel.ParcelableBase;
 import app.parcel.ParcelWriter;
-import app.parcel.SafeParcelAnnotations;
+import app.parcel.SafeParcelable;
 
 import java.util.Map;
 
@@ -54,40 +54,40 @@ public abstract class FastJsonResponse {
      * array), its output name, its id inside a SafeParcel, the class name of a nested object and
      * an optional converter. Written with ids 1 to 9 as FieldCreator reads them.
      */
-    @SafeParcelAnnotations.Entity(creator = "FieldCreator")
+    @SafeParcelable.ParcelClass(creator = "FieldCreator")
     @ShowFirstParty
     public static class Field<I, O> extends ParcelableBase {
-        // Inside this class the simple name Field is SafeParcelAnnotations.Field (inherited), so
+        // Inside this class the simple name Field is SafeParcelable.Field (inherited), so
         // this class is named in full.
         public static final Parcelable.Creator<FastJsonResponse.Field> CREATOR = new FieldCreator();
 
-        @SafeParcelAnnotations.VersionField(id = 1)
+        @SafeParcelable.VersionField(id = 1)
         final int versionCode;
-        @SafeParcelAnnotations.Field(id = 2)
+        @SafeParcelable.Field(id = 2)
         protected final int typeIn;
-        @SafeParcelAnnotations.Field(id = 3)
+        @SafeParcelable.Field(id = 3)
         protected final boolean typeInArray;
-        @SafeParcelAnnotations.Field(id = 4)
+        @SafeParcelable.Field(id = 4)
         protected final int typeOut;
-        @SafeParcelAnnotations.Field(id = 5)
+        @SafeParcelable.Field(id = 5)
         protected final boolean typeOutArray;
-        @SafeParcelAnnotations.Field(id = 6)
+        @SafeParcelable.Field(id = 6)
         protected final String outputFieldName;
-        @SafeParcelAnnotations.Field(id = 7)
+        @SafeParcelable.Field(id = 7)
         protected final int safeParcelFieldId;
         @Nullable2
-        @SafeParcelAnnotations.Field(id = 8)
+        @SafeParcelable.Field(id = 8)
         protected final String concreteTypeName;
         @Nullable2
-        @SafeParcelAnnotations.Field(id = 9)
+        @SafeParcelable.Field(id = 9)
         final ConverterWrapper converter;
 
         // The dictionary this field belongs to; set by FieldMappingDictionary.initializeFields.
         @Nullable2
         private FieldMappingDictionary dictionary;
 
-        @SafeParcelAnnotations.Constructor
-        Field(@SafeParcelAnnotations.Param(id = 1) int versionCode, @SafeParcelAnnotations.Param(id = 2) int typeIn, @SafeParcelAnnotations.Param(id = 3) boolean typeInArray, @SafeParcelAnnotations.Param(id = 4) int typeOut, @SafeParcelAnnotations.Param(id = 5) boolean typeOutArray, @SafeParcelAnnotations.Param(id = 6) String outputFieldName, @SafeParcelAnnotations.Param(id = 7) int safeParcelFieldId, @SafeParcelAnnotations.Param(id = 8) String concreteTypeName, @SafeParcelAnnotations.Param(id = 9) ConverterWrapper converter) {
+        @SafeParcelable.Constructor
+        Field(@SafeParcelable.Param(id = 1) int versionCode, @SafeParcelable.Param(id = 2) int typeIn, @SafeParcelable.Param(id = 3) boolean typeInArray, @SafeParcelable.Param(id = 4) int typeOut, @SafeParcelable.Param(id = 5) boolean typeOutArray, @SafeParcelable.Param(id = 6) String outputFieldName, @SafeParcelable.Param(id = 7) int safeParcelFieldId, @SafeParcelable.Param(id = 8) String concreteTypeName, @SafeParcelable.Param(id = 9) ConverterWrapper converter) {
             this.versionCode = versionCode;
             this.typeIn = typeIn;
             this.typeInArray = typeInArray;

@@ -15,7 +15,7 @@ import com.google.android.gms.common.internal.rg_2;
  */
 @rg_2
 @markers.Experimental
-public abstract class FastSafeParcelableJsonResponse extends FastJsonResponse implements app.parcel.SafeParcelAnnotations {
+public abstract class FastSafeParcelableJsonResponse extends FastJsonResponse implements app.parcel.SafeParcelable {
     @markers.Experimental
     public FastSafeParcelableJsonResponse() {
     }
@@ -35,7 +35,7 @@ public abstract class FastSafeParcelableJsonResponse extends FastJsonResponse im
         return marshall;
     }
 
-    @Override // app.parcel.SafeParcelAnnotations
+    @Override // app.parcel.SafeParcelable
     public final int describeContents() {
         return 0;
     }

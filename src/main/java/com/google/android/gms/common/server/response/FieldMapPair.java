@@ -7,26 +7,26 @@ import com.google.android.gms.common.internal.ShowFirstParty;
 
 import app.parcel.ParcelableBase;
 import app.parcel.ParcelWriter;
-import app.parcel.SafeParcelAnnotations;
+import app.parcel.SafeParcelable;
 
 /**
  * One field-name-to-Field pair inside a FieldMappingEntry. Id 2 holds the name and id 3 holds the
  * Field.
  */
-@SafeParcelAnnotations.Entity(creator = "FieldMapPairCreator")
+@SafeParcelable.ParcelClass(creator = "FieldMapPairCreator")
 @ShowFirstParty
 public final class FieldMapPair extends ParcelableBase {
-    @SafeParcelAnnotations.VersionField(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     final int versionCode;
 
-    @SafeParcelAnnotations.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
     final String fieldName;
 
-    @SafeParcelAnnotations.Field(id = 3)
+    @SafeParcelable.Field(id = 3)
     final FastJsonResponse.Field<?, ?> field;
 
-    @SafeParcelAnnotations.Constructor
-    FieldMapPair(@SafeParcelAnnotations.Param(id = 1) int versionCode, @SafeParcelAnnotations.Param(id = 2) String fieldName, @SafeParcelAnnotations.Param(id = 3) FastJsonResponse.Field<?, ?> field) {
+    @SafeParcelable.Constructor
+    FieldMapPair(@SafeParcelable.Param(id = 1) int versionCode, @SafeParcelable.Param(id = 2) String fieldName, @SafeParcelable.Param(id = 3) FastJsonResponse.Field<?, ?> field) {
         this.versionCode = versionCode;
         this.fieldName = fieldName;
         this.field = field;

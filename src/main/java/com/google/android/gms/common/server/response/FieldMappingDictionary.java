@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.ShowFirstParty;
 
 import app.parcel.ParcelableBase;
 import app.parcel.ParcelWriter;
-import app.parcel.SafeParcelAnnotations;
+import app.parcel.SafeParcelable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,24 +21,24 @@ import java.util.Map;
  * class name. Id 2 has no backing field. It is written as a FieldMappingEntry list and rebuilt
  * into entries on read.
  */
-@SafeParcelAnnotations.Entity(creator = "FieldMappingDictionaryCreator")
+@SafeParcelable.ParcelClass(creator = "FieldMappingDictionaryCreator")
 @ShowFirstParty
 public final class FieldMappingDictionary extends ParcelableBase {
     public static final Parcelable.Creator<FieldMappingDictionary> CREATOR = new FieldMappingDictionaryCreator();
 
-    @SafeParcelAnnotations.VersionField(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     final int versionCode;
 
     private final HashMap<String, Map<String, FastJsonResponse.Field<?, ?>>> entries;
-    @SafeParcelAnnotations.Field(getter = "getRootClassName", id = 3)
+    @SafeParcelable.Field(getter = "getRootClassName", id = 3)
     private final String rootClassName;
 
     /**
      * serializedDictionary, each entry's fieldMappings and rootClassName must all be non-null, or
      * this throws. For a duplicate class name or field name, the later one wins.
      */
-    @SafeParcelAnnotations.Constructor
-    FieldMappingDictionary(@SafeParcelAnnotations.Param(id = 1) int versionCode, @SafeParcelAnnotations.Param(id = 2) ArrayList<FieldMappingEntry> serializedDictionary, @SafeParcelAnnotations.Param(id = 3) String rootClassName) {
+    @SafeParcelable.Constructor
+    FieldMappingDictionary(@SafeParcelable.Param(id = 1) int versionCode, @SafeParcelable.Param(id = 2) ArrayList<FieldMappingEntry> serializedDictionary, @SafeParcelable.Param(id = 3) String rootClassName) {
         this.versionCode = versionCode;
         HashMap<String, Map<String, FastJsonResponse.Field<?, ?>>> dictionary = new HashMap<>();
         int entryCount = serializedDictionary.size();

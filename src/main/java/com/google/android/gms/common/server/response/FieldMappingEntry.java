@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.ShowFirstParty;
 
 import app.parcel.ParcelableBase;
 import app.parcel.ParcelWriter;
-import app.parcel.SafeParcelAnnotations;
+import app.parcel.SafeParcelable;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -18,21 +18,21 @@ import java.util.Map;
  * Parcel form of one class's field map: a class name plus a list of name and Field pairs.
  * FieldMappingDictionary flattens its nested maps into these for writing.
  */
-@SafeParcelAnnotations.Entity(creator = "FieldMappingDictionaryEntryCreator")
+@SafeParcelable.ParcelClass(creator = "FieldMappingDictionaryEntryCreator")
 @ShowFirstParty
 public final class FieldMappingEntry extends ParcelableBase {
     public static final Parcelable.Creator<FieldMappingEntry> CREATOR = new FieldMappingEntryCreator();
 
-    @SafeParcelAnnotations.VersionField(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     final int versionCode;
-    @SafeParcelAnnotations.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
     final String className;
     @Nullable2
-    @SafeParcelAnnotations.Field(id = 3)
+    @SafeParcelable.Field(id = 3)
     final ArrayList<FieldMapPair> fieldMappings;
 
-    @SafeParcelAnnotations.Constructor
-    FieldMappingEntry(@SafeParcelAnnotations.Param(id = 1) int versionCode, @SafeParcelAnnotations.Param(id = 2) String className, @SafeParcelAnnotations.Param(id = 3) ArrayList<FieldMapPair> fieldMappings) {
+    @SafeParcelable.Constructor
+    FieldMappingEntry(@SafeParcelable.Param(id = 1) int versionCode, @SafeParcelable.Param(id = 2) String className, @SafeParcelable.Param(id = 3) ArrayList<FieldMapPair> fieldMappings) {
         this.versionCode = versionCode;
         this.className = className;
         this.fieldMappings = fieldMappings;

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.ShowFirstParty;
 
 import app.parcel.ParcelReader;
 import app.parcel.ParcelWriter;
-import app.parcel.SafeParcelAnnotations;
+import app.parcel.SafeParcelable;
 
 import java.util.Collections;
 import java.util.Map;
@@ -21,21 +21,21 @@ import java.util.Map;
  * safeParcelFieldId, for the single-value kinds 0 to 7 (int, BigInteger, long, float, double,
  * BigDecimal, boolean, String).
  */
-@SafeParcelAnnotations.Entity(creator = "SafeParcelResponseCreator")
+@SafeParcelable.ParcelClass(creator = "SafeParcelResponseCreator")
 @ShowFirstParty
 public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
     public static final Parcelable.Creator<SafeParcelResponse> CREATOR = new SafeParcelResponseCreator();
 
-    @SafeParcelAnnotations.VersionField(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     final int versionCode;
-    @SafeParcelAnnotations.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
     private final Parcel data;
     @Nullable2
-    @SafeParcelAnnotations.Field(id = 3)
+    @SafeParcelable.Field(id = 3)
     private final FieldMappingDictionary mappings;
 
-    @SafeParcelAnnotations.Constructor
-    SafeParcelResponse(@SafeParcelAnnotations.Param(id = 1) int versionCode, @SafeParcelAnnotations.Param(id = 2) Parcel data, @SafeParcelAnnotations.Param(id = 3) FieldMappingDictionary mappings) {
+    @SafeParcelable.Constructor
+    SafeParcelResponse(@SafeParcelable.Param(id = 1) int versionCode, @SafeParcelable.Param(id = 2) Parcel data, @SafeParcelable.Param(id = 3) FieldMappingDictionary mappings) {
         this.versionCode = versionCode;
         this.data = data;
         this.mappings = mappings;

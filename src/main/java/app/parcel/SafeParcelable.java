@@ -11,13 +11,7 @@ import java.lang.annotation.Target;
  * A Parcelable written field by field through ParcelWriter. The nested annotations name the
  * creator of a class and the ids under which its fields and constructor parameters are written.
  */
-public interface SafeParcelAnnotations extends Parcelable {
-
-    @Retention(RetentionPolicy.CLASS)
-    @Target(ElementType.TYPE)
-    @interface Entity {
-        String creator();
-    }
+public interface SafeParcelable extends Parcelable {
 
     @Retention(RetentionPolicy.CLASS)
     @Target(ElementType.TYPE)
