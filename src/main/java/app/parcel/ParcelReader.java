@@ -317,9 +317,9 @@ public class ParcelReader {
      * This compares a size the caller has already read. The nullable readers use it because a
      * second readSize call would consume an extended size int a second time.
      */
-    private static void checkSize(Parcel parcel, int i, int i2, int i3) {
-        if (i2 != i3) {
-            throw new ParcelReadException("Expected size " + i3 + " got " + i2 + " (0x" + Integer.toHexString(i2) + ")", parcel);
+    private static void checkSize(Parcel parcel, int header, int size, int expectedSize) {
+        if (size != expectedSize) {
+            throw new ParcelReadException("Expected size " + expectedSize + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
         }
     }
 
