@@ -13,11 +13,11 @@ import kotlin.SinceKotlin;
 @SinceKotlin(
    version = "1.3"
 )
-@kotlin.internal.bs_2
+@kotlin.internal.ContractsDsl
 @FlagMarker
 public interface ConditionFactory extends Expression {
-   @j1.bd_2
-   @kotlin.internal.bs_2
+   @org.jetbrains.annotations.NotNull
+   @kotlin.internal.ContractsDsl
    @FlagMarker
    Comparison create(boolean booleanExpression);
 }

@@ -8,7 +8,7 @@ import kotlin.SinceKotlin;
 @SinceKotlin(
    version = "1.3"
 )
-@kotlin.internal.bs_2
+@kotlin.internal.ContractsDsl
 @FlagMarker
 public interface Expression {
 }

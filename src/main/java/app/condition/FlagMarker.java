@@ -18,8 +18,8 @@ import kotlin.let_2;
    k = 1,
    mv = {1, 6, 0}
 )
-@q0.bf_2
-@q0.bg_2(q0.ba_2.BINARY)
+@kotlin.annotation.MustBeDocumented
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
 @aq_2
 @SinceKotlin(version = "1.3")
 @let_2
