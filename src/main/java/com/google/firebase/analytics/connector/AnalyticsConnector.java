@@ -13,14 +13,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public interface ba_2 {
+public interface AnalyticsConnector {
   /**
-   * Value holder passed to bs and returned by bf; ba and bs must be non-null, and the others may
-   * be null.
+   * Value holder passed to setConditionalUserProperty and returned by getConditionalUserProperties;
+   * ba and bs must be non-null, and the others may be null.
    */
   @Experimental
-  class bf_2 {
-    @Experimental public boolean ae;
+  class ConditionalUserProperty {
+    @Experimental public boolean active;
 
     @Experimental public long aw;
 
@@ -28,7 +28,7 @@ public interface ba_2 {
 
     @Nullable @Experimental public String bd;
 
-    @Nullable @Experimental public Object bf;
+    @Nullable @Experimental public Object value;
 
     @Experimental public long bg;
 
@@ -52,19 +52,19 @@ public interface ba_2 {
   }
 
   @Experimental
-  interface ba_3 {
+  interface AnalyticsConnectorHandle {
     @Experimental
-    void ba();
+    void unregister();
 
     @Experimental
-    void bf(@NonNull Set<String> events);
+    void registerEventNames(@NonNull Set<String> events);
 
     @Experimental
-    void bs();
+    void unregisterEventNames();
   }
 
   @Experimental
-  void bh(@NonNull String origin, @NonNull String name, @Nullable Bundle params);
+  void logEvent(@NonNull String origin, @NonNull String name, @Nullable Bundle params);
 
   /**
    * May return null instead of a registration.
@@ -72,24 +72,25 @@ public interface ba_2 {
   @Nullable
   @Experimental
   @InheritedCallable
-  ba_3 bg(@NonNull String origin, @NonNull bs_2 client);
+  AnalyticsConnectorHandle registerAnalyticsConnectorListener(
+      @NonNull String origin, @NonNull AnalyticsConnectorListener listener);
 
   @Experimental
-  interface bs_2 {
+  interface AnalyticsConnectorListener {
     @Experimental
-    void ba(int status, @Nullable Bundle bundle);
+    void onMessageTriggered(int id, @Nullable Bundle extras);
   }
 
   @NonNull
   @Checked
   @Experimental
-  Map<String, Object> ba(boolean isInternal);
+  Map<String, Object> getUserProperties(boolean isInternal);
 
   @Experimental
-  void bd(@NonNull String origin, @NonNull String name, @NonNull Object value);
+  void setUserProperty(@NonNull String origin, @NonNull String name, @NonNull Object value);
 
   @Experimental
-  void bs(@NonNull bf_2 userPropertyValues);
+  void setConditionalUserProperty(@NonNull ConditionalUserProperty userPropertyValues);
 
   @Experimental
   void clearConditionalUserProperty(
@@ -100,7 +101,7 @@ public interface ba_2 {
   @NonNull
   @Checked
   @Experimental
-  List<bf_2> bf(
+  List<ConditionalUserProperty> getConditionalUserProperties(
       @NonNull String origin,
       @Nullable @SizeRange(max = 23L, min = 1L) String eventNamePrefix);
 
@@ -109,5 +110,5 @@ public interface ba_2 {
    */
   @Checked
   @Experimental
-  int bj(@NonNull @SizeRange(min = 1L) String origin);
+  int getMaxUserProperties(@NonNull @SizeRange(min = 1L) String origin);
 }
