@@ -121,9 +121,9 @@ final class MultiFinderPatternFinder extends FinderPatternFinder {
 	                }
 	                
 	                // Expected length of the hypotenuse
-	                float ac_2 = (float) Math.sqrt(dA*dA + dB*dB);
+	                float expectedHypotenuse = (float) Math.sqrt(dA*dA + dB*dB);
 	                // dC and the expected hypotenuse should not differ too much
-	                float hypotenuseLineDiff = Math.abs(dC - ac_2)/Math.min(dC, ac_2);
+	                float hypotenuseLineDiff = Math.abs(dC - expectedHypotenuse)/Math.min(dC, expectedHypotenuse);
 	                // dC must match the hypotenuse of a right angle with legs dA and dB. With dA =
 	                // dB = 100, that is about 141.4, within 10% measured against the smaller
 	                // value.
@@ -166,11 +166,11 @@ final class MultiFinderPatternFinder extends FinderPatternFinder {
     BitMatrix image = getImage();
     int maxI = image.getHeight();
     int maxJ = image.getWidth();
-    int iSkip = (3 * maxI) / (4 * 97);
+    int iSkip = (3 * maxI) / (4 * MAX_MODULES);
     // Example: 1000 rows give 3000 / 388 = 7. Any image under 388 rows, or TRY_HARDER, scans every
     // third row.
-    if (iSkip < 3 || tryHarder) {
-      iSkip = 3;
+    if (iSkip < MIN_SKIP || tryHarder) {
+      iSkip = MIN_SKIP;
     }
 
     int[] stateCount = new int[5];
