@@ -1,8 +1,8 @@
 package com.google.android.play.core.splitinstall.testing;
 
-import com.google.android.play.core.internal.while__2;
+import com.google.android.play.core.internal.Supplier;
 
-public final class cc_2 implements while__2 {
+public final class cc_2 implements Supplier {
   /**
    * One shared instance serves every caller, since the private constructor allows no others.
    */
@@ -11,8 +11,8 @@ public final class cc_2 implements while__2 {
   private cc_2() {}
 
   @Override
-  public final Object ba() {
-    int ignored = ba_2.ar;
-    return ao_2.ba;
+  public final Object get() {
+    int ignored = PackageHolder.value;
+    return SharedValue.INSTANCE;
   }
 }

@@ -1,8 +1,8 @@
 package com.google.android.play.core.splitinstall.testing;
 
 /** The value that cc_2 supplies: one shared instance. */
-final class ao_2 {
-  static final ao_2 ba = new ao_2();
+final class SharedValue {
+  static final SharedValue INSTANCE = new SharedValue();
 
-  private ao_2() {}
+  private SharedValue() {}
 }

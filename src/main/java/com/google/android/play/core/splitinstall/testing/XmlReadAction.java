@@ -7,6 +7,6 @@ import org.xmlpull.v1.XmlPullParserException;
 /**
  * A single action that may fail while reading input or parsing XML.
  */
-interface ea_2 {
-  void ba() throws IOException, XmlPullParserException;
+interface XmlReadAction {
+  void run() throws IOException, XmlPullParserException;
 }

@@ -1,6 +1,6 @@
 package com.google.android.play.core.splitinstall.testing;
 
-import com.google.android.play.core.splitinstall.bj_2;
+import com.google.android.play.core.splitinstall.SplitInstallSessionState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Update step: status and error code are always replaced, while the other fields are replaced only
  * where non-null.
  */
-public final class cx_2 implements at_2 {
+public final class StatusUpdate implements SessionStateUpdate {
   public final Integer ba;
   public final int bs;
   public final int bf;
@@ -18,47 +18,47 @@ public final class cx_2 implements at_2 {
   public final List bh;
   public final List bj;
 
-  public cx_2(
+  public StatusUpdate(
       Integer sessionId,
       int status,
       int errorCode,
       Long bytesDownloaded,
       Long totalBytes,
-      List pendingModules,
-      List installedModules) {
+      List moduleNames,
+      List languages) {
     this.ba = sessionId;
     this.bs = status;
     this.bf = errorCode;
     this.bd = bytesDownloaded;
     this.bg = totalBytes;
-    this.bh = pendingModules;
-    this.bj = installedModules;
+    this.bh = moduleNames;
+    this.bj = languages;
   }
 
   /** Values left null are taken from the previous state. */
   @Override
-  public final bj_2 ba(bj_2 sessionState) {
+  public final SplitInstallSessionState apply(SplitInstallSessionState sessionState) {
     Integer id = ba;
     int code = bs;
     int error = bf;
     Long download = bd;
     Long total = bg;
-    List pending = bh;
-    List installed = bj;
-    int ignored = ba_2.ar;
+    List modules = bh;
+    List langs = bj;
+    int ignored = PackageHolder.value;
     // With no previous state, a zeroed state with empty lists supplies the fallbacks, so a null
     // total becomes 0 and a null session id becomes 0.
-    bj_2 state =
+    SplitInstallSessionState state =
         sessionState == null
-            ? bj_2.bs(0, 0, 0, 0L, 0L, new ArrayList(), new ArrayList())
+            ? SplitInstallSessionState.create(0, 0, 0, 0L, 0L, new ArrayList(), new ArrayList())
             : sessionState;
-    return bj_2.bs(
-        id == null ? state.bk() : id,
+    return SplitInstallSessionState.create(
+        id == null ? state.sessionId() : id,
         code,
         error,
-        download == null ? state.ba() : download,
-        total == null ? state.cz() : total,
-        pending == null ? state.bh() : pending,
-        installed == null ? state.bg() : installed);
+        download == null ? state.bytesDownloaded() : download,
+        total == null ? state.totalBytesToDownload() : total,
+        modules == null ? state.moduleNames() : modules,
+        langs == null ? state.languages() : langs);
   }
 }

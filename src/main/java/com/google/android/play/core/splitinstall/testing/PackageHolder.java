@@ -1,8 +1,8 @@
 package com.google.android.play.core.splitinstall.testing;
 
 /** Holder whose field the steps of this package read first. */
-final class ba_2 {
-  static int ar;
+final class PackageHolder {
+  static int value;
 
-  private ba_2() {}
+  private PackageHolder() {}
 }

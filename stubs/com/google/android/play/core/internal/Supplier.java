@@ -2,6 +2,6 @@
 // value when asked.
 package com.google.android.play.core.internal;
 
-public interface while__2 {
-  Object ba();
+public interface Supplier {
+  Object get();
 }
