@@ -7,7 +7,7 @@ import android.os.ParcelFileDescriptor;
 import annotations.NonNull;
 import annotation.Nullable;
 
-import com.google.android.gms.common.api.cc_2;
+import com.google.android.gms.common.api.HasApiKey;
 import com.google.android.gms.fido.sourcedevice.SourceDirectTransferResult;
 import com.google.android.gms.fido.sourcedevice.SourceStartDirectTransferOptions;
 import com.google.android.gms.tasks.cv_2;
@@ -16,7 +16,7 @@ import com.google.android.gms.tasks.cv_2;
  * Client to interact with the Fido SourceDirectTransfer API.
  */
 public interface SourceDirectTransferClient
-        extends cc_2<com.google.android.gms.common.api.ba_2.bd_2.bd_3> {
+        extends HasApiKey<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {
     /**
      * Key to use for getting the {@link SourceDirectTransferResult} from the result intent.
      */
@@ -42,5 +42,5 @@ public interface SourceDirectTransferClient
      * @return {@link SourceDirectTransferResult} containing the resulting transfer result
      */
     @NonNull SourceDirectTransferResult getResultFromIntent(@Nullable Intent data)
-            throws com.google.android.gms.common.api.bs_2;
+            throws com.google.android.gms.common.api.ApiException;
 }

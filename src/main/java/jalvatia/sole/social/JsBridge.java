@@ -361,7 +361,7 @@ public class JsBridge {
         }
         try {
             handleSignInCredential(com.google.android.gms.auth.api.identity.bh_2.bf(Cocos2dxHelper.getActivity()).cc(intent));
-        } catch (com.google.android.gms.common.api.bs_2 e) {
+        } catch (com.google.android.gms.common.api.ApiException e) {
         }
     }
 

@@ -34,10 +34,10 @@ public final class bh_2 {
     }
 
     /** getSignInCredentialFromIntent. */
-    public cx_2 cc(Intent data) throws com.google.android.gms.common.api.bs_2 {
+    public cx_2 cc(Intent data) throws com.google.android.gms.common.api.ApiException {
         cx_2 credential = data == null ? null : data.getParcelableExtra(EXTRA_CREDENTIAL);
         if (credential == null) {
-            throw new com.google.android.gms.common.api.bs_2(new Status(8)); // RESULT_INTERNAL_ERROR
+            throw new com.google.android.gms.common.api.ApiException(new Status(8)); // RESULT_INTERNAL_ERROR
         }
         return credential;
     }

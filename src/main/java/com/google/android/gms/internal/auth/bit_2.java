@@ -5,14 +5,14 @@ import com.google.android.gms.common.api.Status;
 /**
  * Result of an ec_2 call, made from the call's status.
  */
-final class bit_2 implements com.google.android.gms.common.api.au_2 {
+final class bit_2 implements com.google.android.gms.common.api.Result {
     private final Status cc;
 
     bit_2(Status status) {
         this.cc = status;
     }
 
-    @Override // com.google.android.gms.common.api.au_2
+    @Override // com.google.android.gms.common.api.Result
     public final Status getStatus() {
         return this.cc;
     }

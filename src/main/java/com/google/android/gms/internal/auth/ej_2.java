@@ -12,7 +12,7 @@ public class ej_2 extends el_2 {
     }
 
     @Override // com.google.android.gms.internal.auth.ez_2
-    public void let(com.google.android.gms.auth.api.proxy.bg_2 response) throws RemoteException {
+    public void let(com.google.android.gms.auth.api.proxy.ProxyResponse response) throws RemoteException {
         throw new UnsupportedOperationException();
     }
 }

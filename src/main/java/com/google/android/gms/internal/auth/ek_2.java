@@ -8,7 +8,7 @@ import android.os.IInterface;
  * Client of the auth service: the calls of ec_2, ev_2, eb_2 and em_2 run on it, through the
  * service interface over the binder it was connected with.
  */
-public final class ek_2 implements com.google.android.gms.common.api.ba_2.bs_2 {
+public final class ek_2 implements com.google.android.gms.common.api.Api.Client {
     private final Context cc;
     private final ex_2 cv;
 

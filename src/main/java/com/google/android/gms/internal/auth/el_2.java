@@ -13,7 +13,7 @@ public abstract class el_2 extends ed_2 implements ez_2 {
         // Code 1 carries a bg_2 response and code 2 a string; other codes return false to mark
         // them unhandled.
         if (code == 1) {
-            com.google.android.gms.auth.api.proxy.bg_2 response = (com.google.android.gms.auth.api.proxy.bg_2) lin_2.ba(data, com.google.android.gms.auth.api.proxy.bg_2.CREATOR);
+            com.google.android.gms.auth.api.proxy.ProxyResponse response = (com.google.android.gms.auth.api.proxy.ProxyResponse) lin_2.ba(data, com.google.android.gms.auth.api.proxy.ProxyResponse.CREATOR);
             lin_2.bs(data);
             let(response);
         } else if (code != 2) {

@@ -4,9 +4,9 @@ import android.os.RemoteException;
 
 public final class em_2 implements com.google.android.gms.common.api.internal.ao_2 {
     public final re_2 ba;
-    public final com.google.android.gms.auth.api.proxy.bd_2 bs;
+    public final com.google.android.gms.auth.api.proxy.ProxyRequest bs;
 
-    public em_2(re_2 owner, com.google.android.gms.auth.api.proxy.bd_2 request) {
+    public em_2(re_2 owner, com.google.android.gms.auth.api.proxy.ProxyRequest request) {
         this.ba = owner;
         this.bs = request;
     }
@@ -14,7 +14,7 @@ public final class em_2 implements com.google.android.gms.common.api.internal.ao
     @Override // com.google.android.gms.common.api.internal.ao_2
     public final void ba(Object client, Object completion) throws RemoteException {
         re_2 owner = this.ba;
-        com.google.android.gms.auth.api.proxy.bd_2 request = this.bs;
+        com.google.android.gms.auth.api.proxy.ProxyRequest request = this.bs;
         ek_2 authClient = (ek_2) client;
         rq_2 callbacks = new rq_2(owner, (com.google.android.gms.tasks.ae_2) completion);
         ((ex_2) authClient.eb()).f2(callbacks, request);

@@ -10,12 +10,12 @@ abstract class ev_2 extends com.google.android.gms.common.api.internal.bg_2.ba_2
     /**
      * Runs a call on the ek_2 client; failures are reported as a bin_2 built from the status.
      */
-    public ev_2(com.google.android.gms.common.api.cx_2 apiClient) {
-        super(com.google.android.gms.auth.api.bs_2.ba, apiClient);
+    public ev_2(com.google.android.gms.common.api.GoogleApiClient apiClient) {
+        super(com.google.android.gms.auth.api.AuthProxy.API, apiClient);
     }
 
     @Override // com.google.android.gms.common.api.internal.bg_2.ba_2
-    protected final void ap(com.google.android.gms.common.api.ba_2.bs_2 anyClient) throws RemoteException {
+    protected final void ap(com.google.android.gms.common.api.Api.Client anyClient) throws RemoteException {
         ek_2 client = (ek_2) anyClient;
         ef(client.ek(), (ex_2) client.eb());
     }
@@ -23,11 +23,11 @@ abstract class ev_2 extends com.google.android.gms.common.api.internal.bg_2.ba_2
     @Override // com.google.android.gms.common.api.internal.bg_2.ba_2
     @Experimental
     public final void ba(Object result) {
-        super.ba((com.google.android.gms.common.api.au_2) result);
+        super.ba((com.google.android.gms.common.api.Result) result);
     }
 
     @Override // com.google.android.gms.common.api.internal.bg_2.ba_2
-    protected final com.google.android.gms.common.api.au_2 cx(Status status) {
+    protected final com.google.android.gms.common.api.Result cx(Status status) {
         return new bin_2(status);
     }
 

@@ -22,7 +22,7 @@ public final class ex_2 extends ba_2 implements IInterface {
     /**
      * Transaction 1 writes the callbacks before the request.
      */
-    public final void f2(ez_2 callbacks, com.google.android.gms.auth.api.proxy.bd_2 request) throws RemoteException {
+    public final void f2(ez_2 callbacks, com.google.android.gms.auth.api.proxy.ProxyRequest request) throws RemoteException {
         Parcel data = ea();
         lin_2.bg(data, callbacks);
         lin_2.bd(data, request);

@@ -13,7 +13,7 @@ final class rq_2 extends ej_2 {
     }
 
     @Override // com.google.android.gms.internal.auth.ej_2
-    public final void let(com.google.android.gms.auth.api.proxy.bg_2 response) {
+    public final void let(com.google.android.gms.auth.api.proxy.ProxyResponse response) {
         this.bs.bs(response);
     }
 }

@@ -21,10 +21,10 @@ import android.os.RemoteException;
 
 import app.parcel.ParcelWriter;
 
-import com.google.android.gms.auth.api.proxy.bd_2;
-import com.google.android.gms.auth.api.proxy.bg_2;
+import com.google.android.gms.auth.api.proxy.ProxyRequest;
+import com.google.android.gms.auth.api.proxy.ProxyResponse;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.au_2;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.tasks.ae_2;
 
 import org.junit.Test;
@@ -47,8 +47,8 @@ public class AuthBinderTest {
             IBinder callbacks = data.readStrongBinder();
             Parcel out = call(CALLBACKS);
             if (code == 1) {
-                bd_2 request = (bd_2) lin_2.ba(data, bd_2.CREATOR);
-                lin_2.bd(out, new bg_2(200 + request.httpMethod, (request.url + " " + new String(request.body, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8)));
+                ProxyRequest request = (ProxyRequest) lin_2.ba(data, ProxyRequest.CREATOR);
+                lin_2.bd(out, new ProxyResponse(200 + request.httpMethod, (request.url + " " + new String(request.body, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8)));
             } else {
                 out.writeString("header of call " + code);
             }
@@ -67,13 +67,13 @@ public class AuthBinderTest {
 
         try {
             new eb_2(owner).ba(client, header);
-            new em_2(owner, new bd_2("https://example.test/p", 1, "body".getBytes(StandardCharsets.UTF_8))).ba(client, proxy);
+            new em_2(owner, new ProxyRequest("https://example.test/p", 1, "body".getBytes(StandardCharsets.UTF_8))).ba(client, proxy);
         } catch (RemoteException e) {
             throw new AssertionError(e);
         }
 
         assertEquals("header of call 3", header.ba().at());
-        bg_2 response = (bg_2) proxy.ba().at();
+        ProxyResponse response = (ProxyResponse) proxy.ba().at();
         assertEquals(201, response.statusCode);
         assertEquals("https://example.test/p body", new String(response.body, StandardCharsets.UTF_8));
     }
@@ -91,7 +91,7 @@ public class AuthBinderTest {
 
         // rw_2 waits for a string; a response (code 1) reaches ej_2's default.
         Parcel response = call(CALLBACKS);
-        lin_2.bd(response, new bg_2(200, new byte[0]));
+        lin_2.bd(response, new ProxyResponse(200, new byte[0]));
         assertThrows(UnsupportedOperationException.class, () -> send(callbacks, 1, response));
     }
 
@@ -124,7 +124,7 @@ public class AuthBinderTest {
             }
         };
         header.run(new ek_2(context, dead));
-        au_2 failed = header.getResult();
+        Result failed = header.getResult();
         assertTrue(failed instanceof bit_2);
         assertEquals(8, failed.getStatus().getStatusCode());
 

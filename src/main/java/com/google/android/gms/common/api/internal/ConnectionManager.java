@@ -3,7 +3,7 @@ package com.google.android.gms.common.api.internal;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.cx_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -14,14 +14,14 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 final class ConnectionManager {
     private final Lock lock = new ReentrantLock();
-    private final cx_2 client;
+    private final GoogleApiClient client;
     private final ConnectionHelper retryHandler;
     private final ConnectionCallbacks callbacks;
     private Bundle connectionHint;
     private ConnectionResult connectionResult;
     private boolean autoReconnecting;
 
-    ConnectionManager(cx_2 client, ConnectionHelper retryHandler, ConnectionCallbacks callbacks) {
+    ConnectionManager(GoogleApiClient client, ConnectionHelper retryHandler, ConnectionCallbacks callbacks) {
         this.client = client;
         this.retryHandler = retryHandler;
         this.callbacks = callbacks;
@@ -58,7 +58,7 @@ final class ConnectionManager {
         manager.autoReconnecting = autoReconnecting;
     }
 
-    static cx_2 getClient(ConnectionManager manager) {
+    static GoogleApiClient getClient(ConnectionManager manager) {
         return manager.client;
     }
 

@@ -3,8 +3,8 @@ package com.google.android.gms.common.api.internal;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.au_2;
-import com.google.android.gms.common.api.cx_2;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public final class bg_2 {
     private bg_2() {
@@ -18,24 +18,24 @@ public final class bg_2 {
         /** Status code of a call that broke off in the binder. */
         private static final int INTERNAL_ERROR = 8;
 
-        private final com.google.android.gms.common.api.ba_2<?> api;
-        private final cx_2 apiClient;
-        private au_2 result;
+        private final com.google.android.gms.common.api.Api<?> api;
+        private final GoogleApiClient apiClient;
+        private Result result;
 
-        protected ba_2(com.google.android.gms.common.api.ba_2<?> api, cx_2 apiClient) {
+        protected ba_2(com.google.android.gms.common.api.Api<?> api, GoogleApiClient apiClient) {
             this.api = api;
             this.apiClient = apiClient;
         }
 
-        protected abstract void ap(com.google.android.gms.common.api.ba_2.bs_2 client) throws RemoteException;
+        protected abstract void ap(com.google.android.gms.common.api.Api.Client client) throws RemoteException;
 
-        protected abstract au_2 cx(Status status);
+        protected abstract Result cx(Status status);
 
         public void ba(Object result) {
-            this.result = (au_2) result;
+            this.result = (Result) result;
         }
 
-        public final void run(com.google.android.gms.common.api.ba_2.bs_2 client) {
+        public final void run(com.google.android.gms.common.api.Api.Client client) {
             try {
                 ap(client);
             } catch (RemoteException e) {
@@ -47,7 +47,7 @@ public final class bg_2 {
             ba(cx(status));
         }
 
-        public final au_2 getResult() {
+        public final Result getResult() {
             return this.result;
         }
     }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.cx_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class AuthConnectionTest {
     private final List<String> events = new ArrayList<>();
     private boolean clientConnected = true;
 
-    private final cx_2 client = new cx_2() {
+    private final GoogleApiClient client = new GoogleApiClient() {
         @Override
         public boolean isConnected() {
             return clientConnected;

@@ -1,27 +1,27 @@
-// Stand-in for Google Play services' auth proxy response: the HTTP status code and body that
+// Stand-in for Google Play services' auth ProxyResponse: the HTTP status code and body that
 // the auth service got for a request.
 package com.google.android.gms.auth.api.proxy;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class bg_2 implements Parcelable {
-    public static final Parcelable.Creator<bg_2> CREATOR = new Parcelable.Creator<bg_2>() {
+public final class ProxyResponse implements Parcelable {
+    public static final Parcelable.Creator<ProxyResponse> CREATOR = new Parcelable.Creator<ProxyResponse>() {
         @Override
-        public bg_2 createFromParcel(Parcel parcel) {
-            return new bg_2(parcel.readInt(), parcel.createByteArray());
+        public ProxyResponse createFromParcel(Parcel parcel) {
+            return new ProxyResponse(parcel.readInt(), parcel.createByteArray());
         }
 
         @Override
-        public bg_2[] newArray(int size) {
-            return new bg_2[size];
+        public ProxyResponse[] newArray(int size) {
+            return new ProxyResponse[size];
         }
     };
 
     public final int statusCode;
     public final byte[] body;
 
-    public bg_2(int statusCode, byte[] body) {
+    public ProxyResponse(int statusCode, byte[] body) {
         this.statusCode = statusCode;
         this.body = body;
     }

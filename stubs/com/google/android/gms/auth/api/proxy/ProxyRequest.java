@@ -1,20 +1,20 @@
-// Stand-in for Google Play services' auth proxy request: the URL, HTTP method and body of a
+// Stand-in for Google Play services' auth ProxyRequest: the URL, HTTP method and body of a
 // request that the auth service sends on the app's behalf.
 package com.google.android.gms.auth.api.proxy;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class bd_2 implements Parcelable {
-    public static final Parcelable.Creator<bd_2> CREATOR = new Parcelable.Creator<bd_2>() {
+public final class ProxyRequest implements Parcelable {
+    public static final Parcelable.Creator<ProxyRequest> CREATOR = new Parcelable.Creator<ProxyRequest>() {
         @Override
-        public bd_2 createFromParcel(Parcel parcel) {
-            return new bd_2(parcel.readString(), parcel.readInt(), parcel.createByteArray());
+        public ProxyRequest createFromParcel(Parcel parcel) {
+            return new ProxyRequest(parcel.readString(), parcel.readInt(), parcel.createByteArray());
         }
 
         @Override
-        public bd_2[] newArray(int size) {
-            return new bd_2[size];
+        public ProxyRequest[] newArray(int size) {
+            return new ProxyRequest[size];
         }
     };
 
@@ -22,7 +22,7 @@ public final class bd_2 implements Parcelable {
     public final int httpMethod;
     public final byte[] body;
 
-    public bd_2(String url, int httpMethod, byte[] body) {
+    public ProxyRequest(String url, int httpMethod, byte[] body) {
         this.url = url;
         this.httpMethod = httpMethod;
         this.body = body;
