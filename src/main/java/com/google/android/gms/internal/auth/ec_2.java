@@ -9,25 +9,25 @@ import annotation.Experimental;
 /**
  * Runs a call on the ek_2 client; failures are reported as a bit_2 built from the status.
  */
-abstract class ec_2 extends com.google.android.gms.common.api.internal.bg_2.ba_2 {
+abstract class ec_2 extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
     public ec_2(com.google.android.gms.common.api.GoogleApiClient apiClient) {
         super(com.google.android.gms.auth.api.AuthProxy.API, apiClient);
     }
 
-    @Override // com.google.android.gms.common.api.internal.bg_2.ba_2
-    protected final void ap(com.google.android.gms.common.api.Api.Client anyClient) throws RemoteException {
+    @Override // com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl
+    protected final void doExecute(com.google.android.gms.common.api.Api.Client anyClient) throws RemoteException {
         ek_2 client = (ek_2) anyClient;
         ef(client.ek(), (ex_2) client.eb());
     }
 
-    @Override // com.google.android.gms.common.api.internal.bg_2.ba_2
+    @Override // com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl
     @Experimental
-    public final void ba(Object result) {
-        super.ba((com.google.android.gms.common.api.Result) result);
+    public final void setResult(Object result) {
+        super.setResult((com.google.android.gms.common.api.Result) result);
     }
 
-    @Override // com.google.android.gms.common.api.internal.bg_2.ba_2
-    protected final com.google.android.gms.common.api.Result cx(Status status) {
+    @Override // com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl
+    protected final com.google.android.gms.common.api.Result createFailedResult(Status status) {
         return new bit_2(status);
     }
 

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.auth;
 
 import android.os.RemoteException;
 
-public final class em_2 implements com.google.android.gms.common.api.internal.ao_2 {
+public final class em_2 implements com.google.android.gms.common.api.internal.RemoteCall {
     public final re_2 ba;
     public final com.google.android.gms.auth.api.proxy.ProxyRequest bs;
 
@@ -11,8 +11,8 @@ public final class em_2 implements com.google.android.gms.common.api.internal.ao
         this.bs = request;
     }
 
-    @Override // com.google.android.gms.common.api.internal.ao_2
-    public final void ba(Object client, Object completion) throws RemoteException {
+    @Override // com.google.android.gms.common.api.internal.RemoteCall
+    public final void accept(Object client, Object completion) throws RemoteException {
         re_2 owner = this.ba;
         com.google.android.gms.auth.api.proxy.ProxyRequest request = this.bs;
         ek_2 authClient = (ek_2) client;

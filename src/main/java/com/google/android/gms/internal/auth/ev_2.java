@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 import annotation.Experimental;
 
-abstract class ev_2 extends com.google.android.gms.common.api.internal.bg_2.ba_2 {
+abstract class ev_2 extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
     /**
      * Runs a call on the ek_2 client; failures are reported as a bin_2 built from the status.
      */
@@ -14,20 +14,20 @@ abstract class ev_2 extends com.google.android.gms.common.api.internal.bg_2.ba_2
         super(com.google.android.gms.auth.api.AuthProxy.API, apiClient);
     }
 
-    @Override // com.google.android.gms.common.api.internal.bg_2.ba_2
-    protected final void ap(com.google.android.gms.common.api.Api.Client anyClient) throws RemoteException {
+    @Override // com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl
+    protected final void doExecute(com.google.android.gms.common.api.Api.Client anyClient) throws RemoteException {
         ek_2 client = (ek_2) anyClient;
         ef(client.ek(), (ex_2) client.eb());
     }
 
-    @Override // com.google.android.gms.common.api.internal.bg_2.ba_2
+    @Override // com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl
     @Experimental
-    public final void ba(Object result) {
-        super.ba((com.google.android.gms.common.api.Result) result);
+    public final void setResult(Object result) {
+        super.setResult((com.google.android.gms.common.api.Result) result);
     }
 
-    @Override // com.google.android.gms.common.api.internal.bg_2.ba_2
-    protected final com.google.android.gms.common.api.Result cx(Status status) {
+    @Override // com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl
+    protected final com.google.android.gms.common.api.Result createFailedResult(Status status) {
         return new bin_2(status);
     }
 

@@ -66,8 +66,8 @@ public class AuthBinderTest {
         ae_2<Object> proxy = new ae_2<>();
 
         try {
-            new eb_2(owner).ba(client, header);
-            new em_2(owner, new ProxyRequest("https://example.test/p", 1, "body".getBytes(StandardCharsets.UTF_8))).ba(client, proxy);
+            new eb_2(owner).accept(client, header);
+            new em_2(owner, new ProxyRequest("https://example.test/p", 1, "body".getBytes(StandardCharsets.UTF_8))).accept(client, proxy);
         } catch (RemoteException e) {
             throw new AssertionError(e);
         }

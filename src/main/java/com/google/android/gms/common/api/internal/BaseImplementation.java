@@ -6,15 +6,15 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.GoogleApiClient;
 
-public final class bg_2 {
-    private bg_2() {
+public final class BaseImplementation {
+    private BaseImplementation() {
     }
 
     /**
-     * A method of an API, run on the API's client. Its result is set through ba(); a call that
-     * fails gets the result that cx() makes from the failed status.
+     * A method of an API, run on the API's client. Its result is set through setResult(); a call
+     * that fails gets the result that createFailedResult() makes from the failed status.
      */
-    public abstract static class ba_2 {
+    public abstract static class ApiMethodImpl {
         /** Status code of a call that broke off in the binder. */
         private static final int INTERNAL_ERROR = 8;
 
@@ -22,29 +22,29 @@ public final class bg_2 {
         private final GoogleApiClient apiClient;
         private Result result;
 
-        protected ba_2(com.google.android.gms.common.api.Api<?> api, GoogleApiClient apiClient) {
+        protected ApiMethodImpl(com.google.android.gms.common.api.Api<?> api, GoogleApiClient apiClient) {
             this.api = api;
             this.apiClient = apiClient;
         }
 
-        protected abstract void ap(com.google.android.gms.common.api.Api.Client client) throws RemoteException;
+        protected abstract void doExecute(com.google.android.gms.common.api.Api.Client client) throws RemoteException;
 
-        protected abstract Result cx(Status status);
+        protected abstract Result createFailedResult(Status status);
 
-        public void ba(Object result) {
+        public void setResult(Object result) {
             this.result = (Result) result;
         }
 
         public final void run(com.google.android.gms.common.api.Api.Client client) {
             try {
-                ap(client);
+                doExecute(client);
             } catch (RemoteException e) {
                 setFailedResult(new Status(INTERNAL_ERROR, e.getLocalizedMessage()));
             }
         }
 
         public final void setFailedResult(Status status) {
-            ba(cx(status));
+            setResult(createFailedResult(status));
         }
 
         public final Result getResult() {

@@ -5,6 +5,6 @@ import android.os.RemoteException;
 /**
  * A call made on a connected client; it completes the given task completer with its answer.
  */
-public interface ao_2 {
-    void ba(Object client, Object completion) throws RemoteException;
+public interface RemoteCall {
+    void accept(Object client, Object completion) throws RemoteException;
 }
