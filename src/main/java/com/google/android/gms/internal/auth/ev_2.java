@@ -8,7 +8,7 @@ import annotation.Experimental;
 
 abstract class ev_2 extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
     /**
-     * Runs a call on the ek_2 client; failures are reported as a bin_2 built from the status.
+     * Runs a call on the AuthClient; failures are reported as a bin_2 built from the status.
      */
     public ev_2(com.google.android.gms.common.api.GoogleApiClient apiClient) {
         super(com.google.android.gms.auth.api.AuthProxy.API, apiClient);
@@ -16,8 +16,8 @@ abstract class ev_2 extends com.google.android.gms.common.api.internal.BaseImple
 
     @Override // com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl
     protected final void doExecute(com.google.android.gms.common.api.Api.Client anyClient) throws RemoteException {
-        ek_2 client = (ek_2) anyClient;
-        ef(client.ek(), (ex_2) client.eb());
+        AuthClient client = (AuthClient) anyClient;
+        execute(client.getContext(), (AuthServiceProxy) client.getService());
     }
 
     @Override // com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl
@@ -31,5 +31,5 @@ abstract class ev_2 extends com.google.android.gms.common.api.internal.BaseImple
         return new bin_2(status);
     }
 
-    protected abstract void ef(Context context, ex_2 service) throws RemoteException;
+    protected abstract void execute(Context context, AuthServiceProxy service) throws RemoteException;
 }

@@ -47,8 +47,8 @@ public class AuthBinderTest {
             IBinder callbacks = data.readStrongBinder();
             Parcel out = call(CALLBACKS);
             if (code == 1) {
-                ProxyRequest request = (ProxyRequest) lin_2.ba(data, ProxyRequest.CREATOR);
-                lin_2.bd(out, new ProxyResponse(200 + request.httpMethod, (request.url + " " + new String(request.body, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8)));
+                ProxyRequest request = (ProxyRequest) Codecs.createParcelable(data, ProxyRequest.CREATOR);
+                Codecs.writeParcelable(out, new ProxyResponse(200 + request.httpMethod, (request.url + " " + new String(request.body, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8)));
             } else {
                 out.writeString("header of call " + code);
             }
@@ -60,14 +60,14 @@ public class AuthBinderTest {
 
     @Test
     public void callsRunOnTheAuthClientAndTheirCallbacksCompleteTheTasks() {
-        ek_2 client = new ek_2(context, service);
-        re_2 owner = new re_2();
+        AuthClient client = new AuthClient(context, service);
+        AuthProxyClient owner = new AuthProxyClient();
         ae_2<Object> header = new ae_2<>();
         ae_2<Object> proxy = new ae_2<>();
 
         try {
-            new eb_2(owner).accept(client, header);
-            new em_2(owner, new ProxyRequest("https://example.test/p", 1, "body".getBytes(StandardCharsets.UTF_8))).accept(client, proxy);
+            new GetHeaderCall(owner).accept(client, header);
+            new ProxyRequestCall(owner, new ProxyRequest("https://example.test/p", 1, "body".getBytes(StandardCharsets.UTF_8))).accept(client, proxy);
         } catch (RemoteException e) {
             throw new AssertionError(e);
         }
@@ -80,7 +80,7 @@ public class AuthBinderTest {
 
     @Test
     public void callbacksRefuseAWrongTokenAnUnknownCodeAndAnUnexpectedCallback() throws RemoteException {
-        rw_2 callbacks = new rw_2(new re_2(), new ae_2<>());
+        HeaderCallbacks callbacks = new HeaderCallbacks(new AuthProxyClient(), new ae_2<>());
 
         Parcel wrongToken = call("com.example.OtherCallbacks");
         wrongToken.writeString("x");
@@ -89,9 +89,9 @@ public class AuthBinderTest {
         Parcel unknown = call(CALLBACKS);
         assertFalse(callbacks.transact(5, unknown, Parcel.obtain(), 0));
 
-        // rw_2 waits for a string; a response (code 1) reaches ej_2's default.
+        // HeaderCallbacks waits for a string; a response (code 1) reaches BaseAuthCallbacks's default.
         Parcel response = call(CALLBACKS);
-        lin_2.bd(response, new ProxyResponse(200, new byte[0]));
+        Codecs.writeParcelable(response, new ProxyResponse(200, new byte[0]));
         assertThrows(UnsupportedOperationException.class, () -> send(callbacks, 1, response));
     }
 
@@ -118,19 +118,19 @@ public class AuthBinderTest {
         };
         ec_2 header = new ec_2(null) {
             @Override
-            protected void ef(Context c, ex_2 s) throws RemoteException {
+            protected void execute(Context c, AuthServiceProxy s) throws RemoteException {
                 assertSame(context, c);
-                s.K1(new rw_2(new re_2(), new ae_2<>()));
+                s.getHeader(new HeaderCallbacks(new AuthProxyClient(), new ae_2<>()));
             }
         };
-        header.run(new ek_2(context, dead));
+        header.run(new AuthClient(context, dead));
         Result failed = header.getResult();
         assertTrue(failed instanceof bit_2);
         assertEquals(8, failed.getStatus().getStatusCode());
 
         ev_2 proxy = new ev_2(null) {
             @Override
-            protected void ef(Context c, ex_2 s) {
+            protected void execute(Context c, AuthServiceProxy s) {
                 fail();
             }
         };

@@ -6,8 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class ed_2 extends Binder implements IInterface {
-    protected ed_2(String descriptor) {
+public class BaseStub extends Binder implements IInterface {
+    protected BaseStub(String descriptor) {
         attachInterface(this, descriptor);
     }
 
@@ -19,7 +19,7 @@ public class ed_2 extends Binder implements IInterface {
     /**
      * Default throws NullPointerException; subclasses must override this to handle any call.
      */
-    protected boolean ea(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         throw null;
     }
 
@@ -34,6 +34,6 @@ public class ed_2 extends Binder implements IInterface {
             return true;
         }
         // Also reached by codes above that range that Binder did not handle.
-        return ea(code, data, reply, flags);
+        return dispatchTransaction(code, data, reply, flags);
     }
 }

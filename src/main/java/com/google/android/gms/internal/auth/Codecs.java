@@ -9,11 +9,11 @@ import android.os.Parcelable;
  * Parcel helpers of the binder calls: a parcelable is a presence int (0 for null) followed by its
  * fields, an interface is its binder.
  */
-public final class lin_2 {
-    private lin_2() {
+public final class Codecs {
+    private Codecs() {
     }
 
-    public static Parcelable ba(Parcel parcel, Parcelable.Creator creator) {
+    public static Parcelable createParcelable(Parcel parcel, Parcelable.Creator creator) {
         if (parcel.readInt() == 0) {
             return null;
         }
@@ -23,18 +23,18 @@ public final class lin_2 {
     /**
      * Called once all arguments are read: data left over means the two sides disagree.
      */
-    public static void bs(Parcel parcel) {
+    public static void enforceNoDataAvail(Parcel parcel) {
         int left = parcel.dataAvail();
         if (left > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
     }
 
-    public static void bg(Parcel parcel, IInterface iInterface) {
+    public static void writeStrongBinder(Parcel parcel, IInterface iInterface) {
         parcel.writeStrongBinder(iInterface == null ? null : iInterface.asBinder());
     }
 
-    public static void bd(Parcel parcel, Parcelable parcelable) {
+    public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
         if (parcelable == null) {
             parcel.writeInt(0);
             return;
