@@ -23,8 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 public class LibFrozenMapTest {
 
     @SuppressWarnings("unchecked")
-    private static e2 map(Object... keysAndValues) {
-        e2 map = e2.ba().bh();
+    private static MapFieldLite map(Object... keysAndValues) {
+        MapFieldLite map = MapFieldLite.emptyMapField().mutableCopy();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             map.put(keysAndValues[i], keysAndValues[i + 1]);
         }
@@ -33,30 +33,30 @@ public class LibFrozenMapTest {
 
     @Test
     public void mapIsFilledThenFrozen() {
-        e2 map = map("a", 1, "b", new byte[] {1, 2});
-        e2 copy = map.bh();
-        map.bk();
-        assertFalse(map.cx());
+        MapFieldLite map = map("a", 1, "b", new byte[] {1, 2});
+        MapFieldLite copy = map.mutableCopy();
+        map.makeImmutable();
+        assertFalse(map.isMutable());
         assertThrows(UnsupportedOperationException.class, () -> map.put("c", 3));
         assertThrows(UnsupportedOperationException.class, () -> map.remove("a"));
         assertThrows(UnsupportedOperationException.class, map::clear);
         assertThrows(UnsupportedOperationException.class, () -> map.putAll(Collections.emptyMap()));
-        assertThrows(UnsupportedOperationException.class, () -> map.bl(e2.ba()));
+        assertThrows(UnsupportedOperationException.class, () -> map.mergeFrom(MapFieldLite.emptyMapField()));
         // the shared empty map is frozen from the start, whatever is put
-        assertThrows(UnsupportedOperationException.class, () -> e2.ba().put(null, null));
+        assertThrows(UnsupportedOperationException.class, () -> MapFieldLite.emptyMapField().put(null, null));
         // a copy of a frozen map can be changed, and merges into another
-        assertTrue(copy.cx());
+        assertTrue(copy.isMutable());
         assertEquals(map, copy);
-        e2 merged = map("z", 0);
-        merged.bl(copy);
+        MapFieldLite merged = map("z", 0);
+        merged.mergeFrom(copy);
         assertEquals(3, merged.size());
         assertEquals(2, map.size());
     }
 
     @Test
     public void equalityAndHashUseByteContent() {
-        e2 a = map("k", new byte[] {5, 6}, "n", 3);
-        e2 b = map("n", 3, "k", new byte[] {5, 6});
+        MapFieldLite a = map("k", new byte[] {5, 6}, "n", 3);
+        MapFieldLite b = map("n", 3, "k", new byte[] {5, 6});
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
         assertNotEquals(a, map("k", new byte[] {5, 7}, "n", 3));
@@ -69,13 +69,13 @@ public class LibFrozenMapTest {
         assertEquals(map(3, 5, 1, 1), plain);
         // sum of hash(value) ^ hash(key): (5 ^ 3) + (1 ^ 1)
         assertEquals(6, map(3, 5, 1, 1).hashCode());
-        assertEquals(0, e2.ba().hashCode());
-        assertThrows(UnsupportedOperationException.class, () -> map("e", new j1_2() {}).hashCode());
+        assertEquals(0, MapFieldLite.emptyMapField().hashCode());
+        assertThrows(UnsupportedOperationException.class, () -> map("e", new EnumLite() {}).hashCode());
     }
 
     @Test
     public void nullKeysAndValuesAreRefused() {
-        e2 map = map("a", 1);
+        MapFieldLite map = map("a", 1);
         assertThrows(NullPointerException.class, () -> map.put(null, 1));
         assertThrows(NullPointerException.class, () -> map.put("b", null));
         Map<Object, Object> withNull = new HashMap<>();

@@ -10,54 +10,54 @@ import java.util.Set;
 /**
  * 可冻结的LinkedHashMap，冻结后所有修改操作都会抛出异常。
  */
-public final class e2 extends LinkedHashMap {
+public final class MapFieldLite extends LinkedHashMap {
     /**
      * Shared empty instance, frozen as soon as the class initializes, so any put, remove or clear
      * on it throws.
      */
-    private static final e2 cv;
+    private static final MapFieldLite EMPTY_MAP_FIELD;
     /**
-     * True while the map may be changed; bk() clears it and nothing here sets it back.
+     * True while the map may be changed; makeImmutable() clears it and nothing here sets it back.
      */
-    private boolean cc;
+    private boolean isMutable;
 
     static {
-        e2 frozenMap = new e2();
-        cv = frozenMap;
-        frozenMap.bk();
+        MapFieldLite frozenMap = new MapFieldLite();
+        EMPTY_MAP_FIELD = frozenMap;
+        frozenMap.makeImmutable();
     }
 
-    private e2() {
-        this.cc = true;
+    private MapFieldLite() {
+        this.isMutable = true;
     }
 
-    private e2(Map map) {
+    private MapFieldLite(Map map) {
         super(map);
-        this.cc = true;
+        this.isMutable = true;
     }
 
     /**
      * 验证该集合是可变的。
      */
-    private final void ae() {
-        if (!this.cc) {
+    private final void ensureMutable() {
+        if (!this.isMutable) {
             throw new UnsupportedOperationException();
         }
     }
 
     /**
-     * Returns the shared frozen empty map; call bh() on it to get a map that can be changed.
+     * Returns the shared frozen empty map; call mutableCopy() on it for a map that can be changed.
      */
-    public static e2 ba() {
-        return cv;
+    public static MapFieldLite emptyMapField() {
+        return EMPTY_MAP_FIELD;
     }
 
     // byte[]按内容计算哈希值
-    private static int cv(Object obj) {
+    private static int calculateHashCodeForObject(Object obj) {
         if (obj instanceof byte[]) {
-            return m1.bs((byte[]) obj);
+            return Internal.hashCode((byte[]) obj);
         }
-        if (obj instanceof j1_2) {
+        if (obj instanceof EnumLite) {
             throw new UnsupportedOperationException();
         }
         return obj.hashCode();
@@ -66,19 +66,19 @@ public final class e2 extends LinkedHashMap {
     /**
      * Always returns a new map that can be changed, even when this one is frozen.
      */
-    public final e2 bh() {
-        return isEmpty() ? new e2() : new e2(this);
+    public final MapFieldLite mutableCopy() {
+        return isEmpty() ? new MapFieldLite() : new MapFieldLite(this);
     }
 
-    public final void bk() {
-        this.cc = false;
+    public final void makeImmutable() {
+        this.isMutable = false;
     }
 
     /**
      * The check runs first, so merging even an empty map into a frozen one throws.
      */
-    public final void bl(e2 other) {
-        ae();
+    public final void mergeFrom(MapFieldLite other) {
+        ensureMutable();
         if (!other.isEmpty()) {
             putAll(other);
         }
@@ -86,12 +86,12 @@ public final class e2 extends LinkedHashMap {
 
     @Override // java.util.HashMap, java.util.AbstractMap, java.util.LinkedHashMap, java.util.Map
     public final void clear() {
-        ae();
+        ensureMutable();
         super.clear();
     }
 
-    public final boolean cx() {
-        return this.cc;
+    public final boolean isMutable() {
+        return this.isMutable;
     }
 
     @Override // java.util.Map, java.util.HashMap, java.util.AbstractMap, java.util.LinkedHashMap
@@ -139,36 +139,36 @@ public final class e2 extends LinkedHashMap {
             Map.Entry entry = (Map.Entry) it.next();
             // Order-independent sum of value^key hashes, e.g. pairs (key 3, value 5) and (key 1,
             // value 1) give 6 + 0 = 6.
-            i += cv(entry.getValue()) ^ cv(entry.getKey());
+            i += calculateHashCodeForObject(entry.getValue()) ^ calculateHashCodeForObject(entry.getKey());
         }
         return i;
     }
 
     @Override // java.util.Map, java.util.HashMap, java.util.AbstractMap, java.util.LinkedHashMap
     public final Object put(Object obj, Object obj2) {
-        ae();
+        ensureMutable();
         // Mutability is checked before the arguments, so a frozen map throws
         // UnsupportedOperationException whatever is passed.
-        m1.bg(obj);
-        m1.bg(obj2);
+        Internal.checkNotNull(obj);
+        Internal.checkNotNull(obj2);
         return super.put(obj, obj2);
     }
 
     @Override // java.util.Map, java.util.HashMap, java.util.AbstractMap, java.util.LinkedHashMap
     public final void putAll(Map map) {
-        ae();
+        ensureMutable();
         // Every entry is checked before any is inserted, so a rejected entry leaves this map
         // unchanged.
         for (Object obj : map.keySet()) {
-            m1.bg(obj);
-            m1.bg(map.get(obj));
+            Internal.checkNotNull(obj);
+            Internal.checkNotNull(map.get(obj));
         }
         super.putAll(map);
     }
 
     @Override // java.util.Map, java.util.HashMap, java.util.AbstractMap, java.util.LinkedHashMap
     public final Object remove(Object obj) {
-        ae();
+        ensureMutable();
         return super.remove(obj);
     }
 }
