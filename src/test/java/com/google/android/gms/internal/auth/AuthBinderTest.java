@@ -142,7 +142,7 @@ public class AuthBinderTest {
 
     @Test
     public void creatorsReadWhatTheirClassesWrite() {
-        es_2 sent = roundTrip(new es_2("key", new byte[] {1, 2}), es_2.CREATOR);
+        SendDataRequest sent = roundTrip(new SendDataRequest("key", new byte[] {1, 2}), SendDataRequest.CREATOR);
         assertEquals("key", sent.cv);
         assertArrayEquals(new byte[] {1, 2}, sent.ae);
 

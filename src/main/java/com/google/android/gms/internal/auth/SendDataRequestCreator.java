@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelReader;
 
-public final class ef_2 implements Parcelable.Creator {
+public final class SendDataRequestCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int readObjectEnd = ParcelReader.readObjectEnd(parcel);
@@ -28,12 +28,12 @@ public final class ef_2 implements Parcelable.Creator {
             }
         }
         ParcelReader.checkEndPosition(parcel, readObjectEnd);
-        // The version read from field 1 is passed on, but es_2 always stores 1.
-        return new es_2(i, str, bytes);
+        // The version read from field 1 is passed on, but SendDataRequest always stores 1.
+        return new SendDataRequest(i, str, bytes);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new es_2[i];
+        return new SendDataRequest[i];
     }
 }
