@@ -13,11 +13,11 @@ public final class cm_2 extends ParcelableBase {
     @SafeParcelAnnotations.Field(id = 2)
     public final String cv;
     @SafeParcelAnnotations.VersionField(id = 1)
-    final int cc;
+    final int versionCode;
 
     @SafeParcelAnnotations.Constructor
     cm_2(@SafeParcelAnnotations.Param(id = 1) int i, @SafeParcelAnnotations.Param(id = 2) String str) {
-        this.cc = i;
+        this.versionCode = i;
         this.cv = str;
     }
 
@@ -29,7 +29,7 @@ public final class cm_2 extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 and 2 must match those read by ea_2.
         int beginHeader = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.cc);
+        ParcelWriter.writeInt(parcel, 1, this.versionCode);
         ParcelWriter.writeString(parcel, 2, this.cv, false);
         ParcelWriter.finishHeader(parcel, beginHeader);
     }

@@ -16,11 +16,11 @@ public final class rg_2 extends ParcelableBase {
     @SafeParcelAnnotations.Field(id = 2)
     public final String cv;
     @SafeParcelAnnotations.VersionField(id = 1)
-    final int cc;
+    final int versionCode;
 
     @SafeParcelAnnotations.Constructor
     rg_2(@SafeParcelAnnotations.Param(id = 1) int i, @SafeParcelAnnotations.Param(id = 2) String str, @SafeParcelAnnotations.Param(id = 3) PendingIntent pendingIntent) {
-        this.cc = i;
+        this.versionCode = i;
         this.cv = str;
         this.ae = pendingIntent;
     }
@@ -33,7 +33,7 @@ public final class rg_2 extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1, 2 and 3 must match those read by eh_2; a null PendingIntent is left out.
         int beginHeader = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.cc);
+        ParcelWriter.writeInt(parcel, 1, this.versionCode);
         ParcelWriter.writeString(parcel, 2, this.cv, false);
         ParcelWriter.writeParcelable(parcel, 3, this.ae, i, false);
         ParcelWriter.finishHeader(parcel, beginHeader);

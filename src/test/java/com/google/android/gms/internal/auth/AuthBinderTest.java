@@ -162,7 +162,7 @@ public class AuthBinderTest {
         parcel.setDataPosition(0);
         cm_2 read = cm_2.CREATOR.createFromParcel(parcel);
         parcel.recycle();
-        assertEquals(4, read.cc);
+        assertEquals(4, read.versionCode);
         assertEquals("name", read.cv);
         assertEquals("name", roundTrip(new cm_2("name"), cm_2.CREATOR).cv);
     }
