@@ -10,7 +10,7 @@ public enum e4 {
     DOUBLE(Double.valueOf(0.0d)),
     BOOLEAN(false),
     STRING(""),
-    BYTE_STRING(r0_2.cv),
+    BYTE_STRING(ByteString.EMPTY),
     ENUM(null),
     MESSAGE(null);
 

@@ -2,16 +2,16 @@ package com.google.android.gms.internal.auth;
 
 import android.content.Context;
 
-public final class e_2 implements v_2 {
+public final class e_2 implements Supplier {
     public final Context cc;
 
     public e_2(Context context) {
         this.cc = context;
     }
 
-    @Override // com.google.android.gms.internal.auth.v_2
-    public final Object ba() {
-        int ignored = o_2.cv;
-        return a_2.ba(this.cc);
+    @Override // com.google.android.gms.internal.auth.Supplier
+    public final Object get() {
+        int ignored = BuildVersion.SDK_INT;
+        return ContextUtils.getApplicationContext(this.cc);
     }
 }

@@ -88,6 +88,6 @@ public class LibFrozenMapTest {
     @Test
     public void eGivesTheApplicationContext() {
         Application app = RuntimeEnvironment.getApplication();
-        assertSame(app, new e_2(new ContextWrapper(app)).ba());
+        assertSame(app, new e_2(new ContextWrapper(app)).get());
     }
 }

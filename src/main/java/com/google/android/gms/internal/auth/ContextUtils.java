@@ -5,11 +5,11 @@ import android.content.Context;
 /**
  * Gives the application context of a context, or the context itself where it has none.
  */
-public final class a_2 {
-    private a_2() {
+public final class ContextUtils {
+    private ContextUtils() {
     }
 
-    public static Context ba(Context context) {
+    public static Context getApplicationContext(Context context) {
         Context app = context.getApplicationContext();
         return app != null ? app : context;
     }

@@ -5,9 +5,9 @@ import android.os.Build;
 /**
  * The device's SDK level, read once when the class loads.
  */
-public final class o_2 {
-    public static final int cv = Build.VERSION.SDK_INT;
+public final class BuildVersion {
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
 
-    private o_2() {
+    private BuildVersion() {
     }
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.auth;
 /**
  * Supplies a value on demand.
  */
-public interface v_2 {
-    Object ba();
+public interface Supplier {
+    Object get();
 }
