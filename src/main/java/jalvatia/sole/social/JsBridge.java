@@ -374,7 +374,7 @@ public class JsBridge {
         }
         try {
             handleSignInCredential(Identity.getSignInClient(Cocos2dxHelper.getActivity()).getSignInCredentialFromIntent(intent));
-        } catch (com.google.android.gms.common.api.bs_2 e) {
+        } catch (com.google.android.gms.common.api.ApiException e) {
         }
     }
 

@@ -27,10 +27,10 @@ public final class SignInClient {
         return source.getTask();
     }
 
-    public SignInCredential getSignInCredentialFromIntent(Intent data) throws com.google.android.gms.common.api.bs_2 {
+    public SignInCredential getSignInCredentialFromIntent(Intent data) throws com.google.android.gms.common.api.ApiException {
         SignInCredential credential = data == null ? null : data.getParcelableExtra(EXTRA_CREDENTIAL);
         if (credential == null) {
-            throw new com.google.android.gms.common.api.bs_2(new Status(8)); // RESULT_INTERNAL_ERROR
+            throw new com.google.android.gms.common.api.ApiException(new Status(8)); // RESULT_INTERNAL_ERROR
         }
         return credential;
     }

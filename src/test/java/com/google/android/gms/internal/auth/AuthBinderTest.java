@@ -21,10 +21,10 @@ import android.os.RemoteException;
 
 import app.parcel.ParcelWriter;
 
-import com.google.android.gms.auth.api.proxy.bd_2;
-import com.google.android.gms.auth.api.proxy.bg_2;
+import com.google.android.gms.auth.api.proxy.ProxyRequest;
+import com.google.android.gms.auth.api.proxy.ProxyResponse;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.au_2;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import org.junit.Test;
@@ -47,8 +47,8 @@ public class AuthBinderTest {
             IBinder callbacks = data.readStrongBinder();
             Parcel out = call(CALLBACKS);
             if (code == 1) {
-                bd_2 request = (bd_2) lin_2.ba(data, bd_2.CREATOR);
-                lin_2.bd(out, new bg_2(200 + request.httpMethod, (request.url + " " + new String(request.body, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8)));
+                ProxyRequest request = (ProxyRequest) Codecs.createParcelable(data, ProxyRequest.CREATOR);
+                Codecs.writeParcelable(out, new ProxyResponse(200 + request.httpMethod, (request.url + " " + new String(request.body, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8)));
             } else {
                 out.writeString("header of call " + code);
             }
@@ -60,27 +60,27 @@ public class AuthBinderTest {
 
     @Test
     public void callsRunOnTheAuthClientAndTheirCallbacksCompleteTheTasks() {
-        ek_2 client = new ek_2(context, service);
-        re_2 owner = new re_2();
+        AuthClient client = new AuthClient(context, service);
+        AuthProxyClient owner = new AuthProxyClient();
         TaskCompletionSource<Object> header = new TaskCompletionSource<>();
         TaskCompletionSource<Object> proxy = new TaskCompletionSource<>();
 
         try {
-            new eb_2(owner).ba(client, header);
-            new em_2(owner, new bd_2("https://example.test/p", 1, "body".getBytes(StandardCharsets.UTF_8))).ba(client, proxy);
+            new GetHeaderCall(owner).accept(client, header);
+            new ProxyRequestCall(owner, new ProxyRequest("https://example.test/p", 1, "body".getBytes(StandardCharsets.UTF_8))).accept(client, proxy);
         } catch (RemoteException e) {
             throw new AssertionError(e);
         }
 
         assertEquals("header of call 3", header.getTask().getResult());
-        bg_2 response = (bg_2) proxy.getTask().getResult();
+        ProxyResponse response = (ProxyResponse) proxy.getTask().getResult();
         assertEquals(201, response.statusCode);
         assertEquals("https://example.test/p body", new String(response.body, StandardCharsets.UTF_8));
     }
 
     @Test
     public void callbacksRefuseAWrongTokenAnUnknownCodeAndAnUnexpectedCallback() throws RemoteException {
-        rw_2 callbacks = new rw_2(new re_2(), new TaskCompletionSource<>());
+        HeaderCallbacks callbacks = new HeaderCallbacks(new AuthProxyClient(), new TaskCompletionSource<>());
 
         Parcel wrongToken = call("com.example.OtherCallbacks");
         wrongToken.writeString("x");
@@ -89,9 +89,9 @@ public class AuthBinderTest {
         Parcel unknown = call(CALLBACKS);
         assertFalse(callbacks.transact(5, unknown, Parcel.obtain(), 0));
 
-        // rw_2 waits for a string; a response (code 1) reaches ej_2's default.
+        // HeaderCallbacks waits for a string; a response (code 1) reaches BaseAuthCallbacks's default.
         Parcel response = call(CALLBACKS);
-        lin_2.bd(response, new bg_2(200, new byte[0]));
+        Codecs.writeParcelable(response, new ProxyResponse(200, new byte[0]));
         assertThrows(UnsupportedOperationException.class, () -> send(callbacks, 1, response));
     }
 
@@ -118,19 +118,19 @@ public class AuthBinderTest {
         };
         ec_2 header = new ec_2(null) {
             @Override
-            protected void ef(Context c, ex_2 s) throws RemoteException {
+            protected void execute(Context c, AuthServiceProxy s) throws RemoteException {
                 assertSame(context, c);
-                s.K1(new rw_2(new re_2(), new TaskCompletionSource<>()));
+                s.getHeader(new HeaderCallbacks(new AuthProxyClient(), new TaskCompletionSource<>()));
             }
         };
-        header.run(new ek_2(context, dead));
-        au_2 failed = header.getResult();
+        header.run(new AuthClient(context, dead));
+        Result failed = header.getResult();
         assertTrue(failed instanceof bit_2);
         assertEquals(8, failed.getStatus().getStatusCode());
 
         ev_2 proxy = new ev_2(null) {
             @Override
-            protected void ef(Context c, ex_2 s) {
+            protected void execute(Context c, AuthServiceProxy s) {
                 fail();
             }
         };
@@ -142,7 +142,7 @@ public class AuthBinderTest {
 
     @Test
     public void creatorsReadWhatTheirClassesWrite() {
-        es_2 sent = roundTrip(new es_2("key", new byte[] {1, 2}), es_2.CREATOR);
+        SendDataRequest sent = roundTrip(new SendDataRequest("key", new byte[] {1, 2}), SendDataRequest.CREATOR);
         assertEquals("key", sent.cv);
         assertArrayEquals(new byte[] {1, 2}, sent.ae);
 
@@ -162,7 +162,7 @@ public class AuthBinderTest {
         parcel.setDataPosition(0);
         cm_2 read = cm_2.CREATOR.createFromParcel(parcel);
         parcel.recycle();
-        assertEquals(4, read.cc);
+        assertEquals(4, read.versionCode);
         assertEquals("name", read.cv);
         assertEquals("name", roundTrip(new cm_2("name"), cm_2.CREATOR).cv);
     }
