@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ExtraDirectTransferTest {
+public class DirectTransferTest {
 
   private static byte[] bytesOf(Parcelable value) {
     Parcel parcel = Parcel.obtain();

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class ExtraSplitInstallTest {
+public class SplitInstallTest {
   private static final List<String> MODULES = Arrays.asList("maps", "chat");
 
   @Test

@@ -52,7 +52,7 @@ import org.robolectric.util.ReflectionHelpers;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class LibGmsUtilTest {
+public class GmsUtilTest {
 
     private static void install(String packageName, Bundle metaData, Signature... signatures) {
         PackageInfo info = new PackageInfo();

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class LibParcelTest {
+public class SafeParcelTest {
 
     /** Reads the next header and checks that it belongs to the expected field id. */
     private static int next(Parcel parcel, int id) {

@@ -11,7 +11,7 @@ import java.math.BigInteger;
 
 import org.junit.Test;
 
-public class LibJsonReadTest {
+public class JsonReadTest {
 
     private static BufferedReader in(String json) {
         return new BufferedReader(new StringReader(json));

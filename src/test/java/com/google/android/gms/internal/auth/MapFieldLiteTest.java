@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class LibFrozenMapTest {
+public class MapFieldLiteTest {
 
     @SuppressWarnings("unchecked")
     private static MapFieldLite map(Object... keysAndValues) {

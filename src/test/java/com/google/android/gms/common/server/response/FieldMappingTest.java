@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class LibFieldMappingTest {
+public class FieldMappingTest {
     private static final String ROOT = SafeParcelResponse.class.getCanonicalName();
 
     private static FastJsonResponse.Field<?, ?> field(int type, String name, int id) {

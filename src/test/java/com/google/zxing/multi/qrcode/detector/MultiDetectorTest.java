@@ -16,7 +16,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-public class ExtraMultiQrTest {
+public class MultiDetectorTest {
 
   /** Draws one QR code per text, side by side, each 200 px wide with a quiet zone. */
   private static BitMatrix imageOf(String... texts) throws Exception {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ExtraInviteTest {
+public class AppInviteTest {
   private static final String KEY = "com.google.firebase.appinvite.fdl.extension.InvitationId";
   private static final Uri LINK = Uri.parse("https://example.org/invite");
 
