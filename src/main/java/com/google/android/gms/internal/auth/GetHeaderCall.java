@@ -11,9 +11,8 @@ public final class GetHeaderCall implements com.google.android.gms.common.api.in
 
     @Override // com.google.android.gms.common.api.internal.RemoteCall
     public final void accept(Object client, Object completion) throws RemoteException {
-        AuthProxyClient owner = this.owner;
         AuthClient authClient = (AuthClient) client;
-        HeaderCallbacks callbacks = new HeaderCallbacks(owner, (com.google.android.gms.tasks.TaskCompletionSource) completion);
+        HeaderCallbacks callbacks = new HeaderCallbacks(this.owner, (com.google.android.gms.tasks.TaskCompletionSource) completion);
         ((AuthServiceProxy) authClient.getService()).getHeader(callbacks);
     }
 }

@@ -13,10 +13,8 @@ public final class ProxyRequestCall implements com.google.android.gms.common.api
 
     @Override // com.google.android.gms.common.api.internal.RemoteCall
     public final void accept(Object client, Object completion) throws RemoteException {
-        AuthProxyClient owner = this.owner;
-        com.google.android.gms.auth.api.proxy.ProxyRequest request = this.request;
         AuthClient authClient = (AuthClient) client;
-        ProxyResponseCallbacks callbacks = new ProxyResponseCallbacks(owner, (com.google.android.gms.tasks.TaskCompletionSource) completion);
-        ((AuthServiceProxy) authClient.getService()).sendProxyRequest(callbacks, request);
+        ProxyResponseCallbacks callbacks = new ProxyResponseCallbacks(this.owner, (com.google.android.gms.tasks.TaskCompletionSource) completion);
+        ((AuthServiceProxy) authClient.getService()).sendProxyRequest(callbacks, this.request);
     }
 }
