@@ -390,80 +390,80 @@ public class JsBridge {
         Cocos2dxHelper.copyTextToClipboard(str);
     }
 
-    public void setCoinCount(int i) {
-        this.coinCount = i;
+    public void setCoinCount(int coinCount) {
+        this.coinCount = coinCount;
     }
 
-    public void setRetryCount(int i) {
-        this.retryCount = i;
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
     }
 
-    public void setPriceCents(int i) {
-        this.priceCents = i;
+    public void setPriceCents(int priceCents) {
+        this.priceCents = priceCents;
     }
 
-    public void setFeedId(String str) {
-        this.feedId = str;
+    public void setFeedId(String feedId) {
+        this.feedId = feedId;
     }
 
-    public void setGemCount(int i) {
-        this.gemCount = i;
+    public void setGemCount(int gemCount) {
+        this.gemCount = gemCount;
     }
 
-    public void setErrorMessage(String str) {
-        this.errorMessage = str;
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
     }
 
-    public void setPendingIntentData(String str) {
-        this.pendingIntentData = str;
+    public void setPendingIntentData(String pendingIntentData) {
+        this.pendingIntentData = pendingIntentData;
     }
 
-    public void setScoreValue(int i) {
-        this.scoreValue = i;
+    public void setScoreValue(int scoreValue) {
+        this.scoreValue = scoreValue;
     }
 
-    public void setSessionToken(String str) {
-        this.sessionToken = str;
+    public void setSessionToken(String sessionToken) {
+        this.sessionToken = sessionToken;
     }
 
-    public void setAccountEmail(String str) {
-        this.accountEmail = str;
+    public void setAccountEmail(String accountEmail) {
+        this.accountEmail = accountEmail;
     }
 
-    public void setCampaignName(String str) {
-        this.campaignName = str;
+    public void setCampaignName(String campaignName) {
+        this.campaignName = campaignName;
     }
 
-    public void setMediaSource(String str) {
-        this.mediaSource = str;
+    public void setMediaSource(String mediaSource) {
+        this.mediaSource = mediaSource;
     }
 
-    public void setSessionCount(int i) {
-        this.sessionCount = i;
+    public void setSessionCount(int sessionCount) {
+        this.sessionCount = sessionCount;
     }
 
-    public void setLanguageCode(String str) {
-        this.languageCode = str;
+    public void setLanguageCode(String languageCode) {
+        this.languageCode = languageCode;
     }
 
-    public void setSessionLength(int i) {
-        this.sessionLength = i;
+    public void setSessionLength(int sessionLength) {
+        this.sessionLength = sessionLength;
     }
 
-    public void setInstallSource(String str) {
-        this.installSource = str;
+    public void setInstallSource(String installSource) {
+        this.installSource = installSource;
     }
 
-    public void setCarrierName(String str) {
-        this.carrierName = str;
+    public void setCarrierName(String carrierName) {
+        this.carrierName = carrierName;
     }
 
     public int getScoreValue() {
         return this.scoreValue;
     }
 
-    public void setNetworkType(int i) {
-        this.networkType = i;
+    public void setNetworkType(int networkType) {
+        this.networkType = networkType;
     }
 
     public void connectInstallReferrer() {
@@ -631,8 +631,8 @@ public class JsBridge {
         return this.sessionToken;
     }
 
-    public void setBatteryStatus(int i) {
-        this.batteryStatus = i;
+    public void setBatteryStatus(int batteryStatus) {
+        this.batteryStatus = batteryStatus;
     }
 
     public void initAppsFlyer(Context context) {
@@ -724,8 +724,8 @@ public class JsBridge {
         return this.accountEmail;
     }
 
-    public void setDeviceToken(String str) {
-        this.deviceToken = str;
+    public void setDeviceToken(String deviceToken) {
+        this.deviceToken = deviceToken;
     }
 
     public void onFacebookActivityResult(int requestCode, int resultCode, Intent intent) {
@@ -908,16 +908,16 @@ public class JsBridge {
         return false;
     }
 
-    public void setShareTitle(String str) {
-        this.shareTitle = str;
+    public void setShareTitle(String shareTitle) {
+        this.shareTitle = shareTitle;
     }
 
     public String getCampaignName() {
         return this.campaignName;
     }
 
-    public void setShareSubject(String str) {
-        this.shareSubject = str;
+    public void setShareSubject(String shareSubject) {
+        this.shareSubject = shareSubject;
     }
 
     public boolean isAppInForeground(Context context) {
