@@ -131,11 +131,11 @@ public class JsBridge {
     private int networkType = 0;
     private AppEventsLogger eventsLogger = null;
 
-    public static void evalJs(final String str) {
+    public static void evalJs(final String script) {
         Cocos2dxHelper.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                Cocos2dxJavascriptJavaBridge.evalString(str);
+                Cocos2dxJavascriptJavaBridge.evalString(script);
             }
         });
     }
@@ -378,16 +378,16 @@ public class JsBridge {
         }
     }
 
-    public void logSpendVirtualCurrency(String str, String str2, double d) {
+    public void logSpendVirtualCurrency(String itemName, String currencyName, double value) {
         Bundle bundle = new Bundle();
-        bundle.putString("item_name", str);
-        bundle.putString("virtual_currency_name", str2);
-        bundle.putDouble("value", d);
+        bundle.putString("item_name", itemName);
+        bundle.putString("virtual_currency_name", currencyName);
+        bundle.putDouble("value", value);
         this.analytics.logEvent("spend_virtual_currency", bundle);
     }
 
-    public void copyToClipboard(String str) {
-        Cocos2dxHelper.copyTextToClipboard(str);
+    public void copyToClipboard(String text) {
+        Cocos2dxHelper.copyTextToClipboard(text);
     }
 
     public void setCoinCount(int coinCount) {
@@ -598,8 +598,8 @@ public class JsBridge {
         getInstance().configStrings.put(keyPrefix + i + keySuffix, str + str2);
     }
 
-    public void setKeepScreenOn(boolean z) {
-        Cocos2dxHelper.setKeepScreenOn(z);
+    public void setKeepScreenOn(boolean keepOn) {
+        Cocos2dxHelper.setKeepScreenOn(keepOn);
     }
 
     public String getMacAddress2() {
@@ -672,9 +672,9 @@ public class JsBridge {
         return Build.CPU_ABI;
     }
 
-    public void logLoginEvent(String str) {
+    public void logLoginEvent(String method) {
         Bundle bundle = new Bundle();
-        bundle.putString("method", str);
+        bundle.putString("method", method);
         this.analytics.logEvent("login", bundle);
     }
 
@@ -706,14 +706,14 @@ public class JsBridge {
         }
     }
 
-    public void logSignUpEvent(String str) {
+    public void logSignUpEvent(String method) {
         Bundle bundle = new Bundle();
-        bundle.putString("method", str);
+        bundle.putString("method", method);
         this.analytics.logEvent("sign_up", bundle);
     }
 
-    public void setCustomerUserId(String str) {
-        AppsFlyerLib.getInstance().setCustomerUserId(str);
+    public void setCustomerUserId(String customerUserId) {
+        AppsFlyerLib.getInstance().setCustomerUserId(customerUserId);
     }
 
     public int getCoinCount() {
@@ -891,11 +891,11 @@ public class JsBridge {
         return "";
     }
 
-    public void logEarnVirtualCurrency(String str, double d, String str2) {
+    public void logEarnVirtualCurrency(String currencyName, double value, String currency) {
         Bundle bundle = new Bundle();
-        bundle.putString("virtual_currency_name", str);
-        bundle.putDouble("value", d);
-        bundle.putString("currency", str2);
+        bundle.putString("virtual_currency_name", currencyName);
+        bundle.putDouble("value", value);
+        bundle.putString("currency", currency);
         this.analytics.logEvent("earn_virtual_currency", bundle);
     }
 
@@ -947,9 +947,9 @@ public class JsBridge {
         return Build.MANUFACTURER;
     }
 
-    public void logUnlockAchievement(String str) {
+    public void logUnlockAchievement(String achievementId) {
         Bundle bundle = new Bundle();
-        bundle.putString("achievement_id", str);
+        bundle.putString("achievement_id", achievementId);
         this.analytics.logEvent("unlock_achievement", bundle);
     }
 
@@ -1131,7 +1131,7 @@ public class JsBridge {
         return this.carrierName;
     }
 
-    public String bitmapToBase64WithFlags(Bitmap bitmap, int i) {
+    public String bitmapToBase64WithFlags(Bitmap bitmap, int flags) {
         String string = null;
         ByteArrayOutputStream byteArrayOutputStream = null;
         if (bitmap != null) {
@@ -1140,7 +1140,7 @@ public class JsBridge {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 60, byteArrayOutputStream);
                 byteArrayOutputStream.flush();
                 byteArrayOutputStream.close();
-                string = Base64.encodeToString(byteArrayOutputStream.toByteArray(), i);
+                string = Base64.encodeToString(byteArrayOutputStream.toByteArray(), flags);
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
@@ -1169,12 +1169,12 @@ public class JsBridge {
         }
     }
 
-    public void shareText(String str, String str2) {
+    public void shareText(String text, String chooserTitle) {
         Context activity = Cocos2dxHelper.getActivity();
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType(getInstance().resolveKey(34));
-        intent.putExtra("android.intent.extra.TEXT", str);
-        activity.startActivity(Intent.createChooser(intent, str2));
+        intent.putExtra("android.intent.extra.TEXT", text);
+        activity.startActivity(Intent.createChooser(intent, chooserTitle));
     }
 
     public int getNetworkType() {
