@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -571,24 +572,24 @@ public class JsBridge {
         return (int) (Cocos2dxHelper.getBatteryLevel() * 100.0f);
     }
 
-    public String encryptAes(String str, String str2) {
+    public String encryptAes(String plainText, String key) {
         try {
-            SecretKeySpec secretKeySpec = new SecretKeySpec(str2.getBytes(StandardCharsets.UTF_8), getInstance().getConfigString(1001));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), getInstance().getConfigString(1001));
             Cipher cipher = Cipher.getInstance(getInstance().getAesTransform());
-            cipher.init(1, secretKeySpec);
-            return Base64.encodeToString(cipher.doFinal(str.getBytes(StandardCharsets.UTF_8)), 2);
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
+            return Base64.encodeToString(cipher.doFinal(plainText.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
         } catch (NoSuchAlgorithmException | InvalidKeyException | NoSuchPaddingException | BadPaddingException | IllegalBlockSizeException e) {
             e.printStackTrace();
             return "";
         }
     }
 
-    public String decryptAes(String str, String str2) {
+    public String decryptAes(String encrypted, String key) {
         try {
-            SecretKeySpec secretKeySpec = new SecretKeySpec(str2.getBytes(StandardCharsets.UTF_8), getInstance().getConfigString(1001));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), getInstance().getConfigString(1001));
             Cipher cipher = Cipher.getInstance(getInstance().getAesTransform());
-            cipher.init(2, secretKeySpec);
-            return new String(cipher.doFinal(Base64.decode(str, 2)), StandardCharsets.UTF_8);
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
+            return new String(cipher.doFinal(Base64.decode(encrypted, Base64.NO_WRAP)), StandardCharsets.UTF_8);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -603,7 +604,7 @@ public class JsBridge {
     }
 
     public String getMacAddress2() {
-        return ((WifiManager) Cocos2dxHelper.getActivity().getApplicationContext().getSystemService("wifi")).getConnectionInfo().getMacAddress();
+        return ((WifiManager) Cocos2dxHelper.getActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress();
     }
 
     public void putConfigSum(int i, int i2, String str) {
@@ -686,10 +687,10 @@ public class JsBridge {
 
     public long getAppVersionCode() {
         long versionCode = 0;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 PackageInfo packageInfo = Cocos2dxHelper.getActivity().getPackageManager().getPackageInfo(Cocos2dxHelper.getActivity().getPackageName(), 0);
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     versionCode = packageInfo.getLongVersionCode();
                 }
                 return versionCode;
@@ -921,7 +922,7 @@ public class JsBridge {
     }
 
     public boolean isAppInForeground(Context context) {
-        List<ActivityManager.RunningTaskInfo> runningTasks = ((ActivityManager) context.getSystemService("activity")).getRunningTasks(1);
+        List<ActivityManager.RunningTaskInfo> runningTasks = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningTasks(1);
         if (runningTasks == null || runningTasks.isEmpty()) {
             return false;
         }
@@ -980,7 +981,7 @@ public class JsBridge {
     }
 
     public int getCarrierMcc() {
-        String networkOperator = ((TelephonyManager) Cocos2dxHelper.getActivity().getSystemService("phone")).getNetworkOperator();
+        String networkOperator = ((TelephonyManager) Cocos2dxHelper.getActivity().getSystemService(Context.TELEPHONY_SERVICE)).getNetworkOperator();
         if (!TextUtils.isEmpty(networkOperator)) {
             return Integer.parseInt(networkOperator.substring(0, 3));
         }
@@ -1005,11 +1006,11 @@ public class JsBridge {
             }
         });
         try {
-            PackageInfo packageInfo = Cocos2dxHelper.getActivity().getPackageManager().getPackageInfo(Cocos2dxHelper.getActivity().getPackageName(), 64);
+            PackageInfo packageInfo = Cocos2dxHelper.getActivity().getPackageManager().getPackageInfo(Cocos2dxHelper.getActivity().getPackageName(), PackageManager.GET_SIGNATURES);
             for (Signature signature : packageInfo.signatures) {
                 MessageDigest messageDigest = MessageDigest.getInstance(getInstance().resolveKey(0));
                 messageDigest.update(signature.toByteArray());
-                Log.i("KeyHash:", Base64.encodeToString(messageDigest.digest(), 0));
+                Log.i("KeyHash:", Base64.encodeToString(messageDigest.digest(), Base64.DEFAULT));
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -1190,7 +1191,7 @@ public class JsBridge {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 60, byteArrayOutputStream);
                 byteArrayOutputStream.flush();
                 byteArrayOutputStream.close();
-                string = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
+                string = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.NO_WRAP);
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
@@ -1220,7 +1221,7 @@ public class JsBridge {
     }
 
     public Uri getDefaultRingtoneUri(Context context) {
-        return RingtoneManager.getActualDefaultRingtoneUri(context, 1);
+        return RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE);
     }
 
     public String getDeviceToken() {
@@ -1322,7 +1323,7 @@ public class JsBridge {
 
     public String getClipboardText() {
         try {
-            ClipboardManager clipboardManager = (ClipboardManager) Cocos2dxHelper.getActivity().getSystemService("clipboard");
+            ClipboardManager clipboardManager = (ClipboardManager) Cocos2dxHelper.getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             if (clipboardManager != null && clipboardManager.hasPrimaryClip()) {
                 if (clipboardManager.getPrimaryClip().getItemCount() > 0) {
                     String string = String.valueOf(clipboardManager.getPrimaryClip().getItemAt(0).getText());
@@ -1339,7 +1340,7 @@ public class JsBridge {
 
     public boolean isDebuggable() {
         try {
-            return (Cocos2dxHelper.getActivity().getApplicationInfo().flags & 2) != 0;
+            return (Cocos2dxHelper.getActivity().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         } catch (Exception e) {
             return false;
         }
