@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -59,7 +60,6 @@ import com.google.firebase.dynamiclinks.DynamicLink;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.firebase.dynamiclinks.ShortDynamicLink;
-import com.fenmerex.game.GameActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -524,17 +524,17 @@ public class JsBridge {
         });
     }
 
-    public synchronized boolean isPackageInstalled(String str) {
+    public synchronized boolean isPackageInstalled(String packageName) {
         Context activity = Cocos2dxHelper.getActivity();
-        boolean z = false;
+        boolean installed = false;
         try {
-            if (activity.getPackageManager().getPackageInfo(str, 1) != null) {
-                z = true;
+            if (activity.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES) != null) {
+                installed = true;
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        return z;
+        return installed;
     }
 
     public String getAesTransform() {
@@ -962,16 +962,16 @@ public class JsBridge {
         return getInstance().configStrings.get(keyPrefix + Integer.toString(i) + keySuffix);
     }
 
-    public boolean shareToApp(String str, String str2) {
+    public boolean shareToApp(String text, String packageName) {
         Context activity = Cocos2dxHelper.getActivity();
-        if (!isPackageInstalled(str2)) {
+        if (!isPackageInstalled(packageName)) {
             return false;
         }
         Intent intent = new Intent("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.TEXT", str);
+        intent.putExtra("android.intent.extra.TEXT", text);
         intent.setType(getInstance().resolveKey(34));
-        intent.addFlags(268435456);
-        intent.setPackage(str2);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setPackage(packageName);
         activity.startActivity(intent);
         return true;
     }
@@ -1019,14 +1019,14 @@ public class JsBridge {
         }
     }
 
-    public void setOrientation(final String str) {
+    public void setOrientation(final String orientation) {
         Cocos2dxHelper.getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (str.equals("PORTRAIT")) {
-                    Cocos2dxHelper.getActivity().setRequestedOrientation(7);
-                } else if (str.equals("LANDSCAPE")) {
-                    ((GameActivity) Cocos2dxHelper.getActivity()).setRequestedOrientation(6);
+                if (orientation.equals("PORTRAIT")) {
+                    Cocos2dxHelper.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
+                } else if (orientation.equals("LANDSCAPE")) {
+                    Cocos2dxHelper.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 }
             }
         });
