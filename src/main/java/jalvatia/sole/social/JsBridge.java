@@ -1268,18 +1268,18 @@ public class JsBridge {
         return Cocos2dxHelper.getPackageName();
     }
 
-    public void logPurchase(String str, double d, String str2, String str3, String str4, String str5, String str6) {
+    public void logPurchase(String transactionId, double value, String currency, String tax, String shipping, String itemName, String coupon) {
         Bundle bundle = new Bundle();
-        bundle.putString("transaction_id", str);
-        bundle.putDouble("value", d);
-        bundle.putString("currency", str2);
-        bundle.putString("tax", str3);
-        bundle.putString("shipping", str4);
+        bundle.putString("transaction_id", transactionId);
+        bundle.putDouble("value", value);
+        bundle.putString("currency", currency);
+        bundle.putString("tax", tax);
+        bundle.putString("shipping", shipping);
         Bundle bundle2 = new Bundle();
-        bundle2.putString("item_name", str5);
-        bundle2.putString("item_category", str5);
+        bundle2.putString("item_name", itemName);
+        bundle2.putString("item_category", itemName);
         bundle.putParcelableArray("items", new Bundle[]{bundle2});
-        bundle.putString("coupon", str6);
+        bundle.putString("coupon", coupon);
         this.analytics.logEvent("purchase", bundle);
     }
 
@@ -1307,16 +1307,16 @@ public class JsBridge {
         return this.errorMessage;
     }
 
-    public void logRefund(String str, double d, String str2, String str3, String str4, String str5) {
+    public void logRefund(String transactionId, double value, String currency, String tax, String shipping, String itemName) {
         Bundle bundle = new Bundle();
-        bundle.putString("transaction_id", str);
-        bundle.putDouble("value", d);
-        bundle.putString("currency", str2);
-        bundle.putString("tax", str3);
-        bundle.putString("shipping", str4);
+        bundle.putString("transaction_id", transactionId);
+        bundle.putDouble("value", value);
+        bundle.putString("currency", currency);
+        bundle.putString("tax", tax);
+        bundle.putString("shipping", shipping);
         Bundle bundle2 = new Bundle();
-        bundle2.putString("item_name", str5);
-        bundle2.putString("item_category", str5);
+        bundle2.putString("item_name", itemName);
+        bundle2.putString("item_category", itemName);
         bundle.putParcelableArray("items", new Bundle[]{bundle2});
         this.analytics.logEvent("refund", bundle);
     }
