@@ -768,8 +768,8 @@ public class JsBridge {
     }
 
     // Dispatches a comma-separated command from the script layer; the first field is matched against decrypted command ids
-    public String handleJsCommand(String str) {
-        String[] parts = str.split(",");
+    public String handleJsCommand(String command) {
+        String[] parts = command.split(",");
         if (getInstance().matchesCommand(parts[0], 201)) {
             return !getInstance().isDebuggable() ? "0" : "1";
         }
@@ -800,7 +800,7 @@ public class JsBridge {
                 return "" + getInstance().getAppVersionCode();
             }
             if (getInstance().matchesCommand(parts[0], 210)) {
-                getInstance().copyToClipboard(str.substring(str.indexOf(',') + 1));
+                getInstance().copyToClipboard(command.substring(command.indexOf(',') + 1));
             } else {
                 if (getInstance().matchesCommand(parts[0], 211)) {
                     return getInstance().getClipboardText();
@@ -821,12 +821,12 @@ public class JsBridge {
                     } else if (getInstance().matchesCommand(parts[0], 217)) {
                         getInstance().fetchFacebookProfile();
                     } else if (getInstance().matchesCommand(parts[0], 228)) {
-                        String str3 = str.substring(str.indexOf(',') + 1, str.lastIndexOf(','));
-                        String str4 = str.substring(str.lastIndexOf(',') + 1);
-                        getInstance().shareText(str3, str4);
+                        String text = command.substring(command.indexOf(',') + 1, command.lastIndexOf(','));
+                        String chooserTitle = command.substring(command.lastIndexOf(',') + 1);
+                        getInstance().shareText(text, chooserTitle);
                     } else {
                         if (getInstance().matchesCommand(parts[0], 229)) {
-                            return !getInstance().shareToApp(str.substring(str.indexOf(',') + 1, str.lastIndexOf(',')), str.substring(str.lastIndexOf(',') + 1)) ? "0" : "1";
+                            return !getInstance().shareToApp(command.substring(command.indexOf(',') + 1, command.lastIndexOf(',')), command.substring(command.lastIndexOf(',') + 1)) ? "0" : "1";
                         }
                         if (getInstance().matchesCommand(parts[0], 230)) {
                             String str5 = parts[1];
@@ -861,7 +861,7 @@ public class JsBridge {
                             } else if (getInstance().matchesCommand(parts[0], 241)) {
                                 if (parts.length > 2) {
                                     String str9 = parts[1];
-                                    getInstance().logEventWithParams(str9, str.substring(str.indexOf(',', str.indexOf(',') + 1) + 1));
+                                    getInstance().logEventWithParams(str9, command.substring(command.indexOf(',', command.indexOf(',') + 1) + 1));
                                 } else {
                                     String str10 = parts[1];
                                     getInstance().logEventWithParams(str10, "{}");
