@@ -1036,14 +1036,14 @@ public class JsBridge {
         return this.mediaSource;
     }
 
-    public long parseDateToMillis(String str, String str2) {
-        long j = 0;
+    public long parseDateToMillis(String date, String pattern) {
+        long millis = 0;
         try {
-            j = new SimpleDateFormat(str2, Locale.ENGLISH).parse(str).getTime();
-            return j;
+            millis = new SimpleDateFormat(pattern, Locale.ENGLISH).parse(date).getTime();
+            return millis;
         } catch (ParseException e) {
             e.printStackTrace();
-            return j;
+            return millis;
         }
     }
 
@@ -1208,8 +1208,8 @@ public class JsBridge {
         return string;
     }
 
-    public void putExtraValue(String str, String str2) {
-        getInstance().extraValues.put(str, str2);
+    public void putExtraValue(String key, String value) {
+        getInstance().extraValues.put(key, value);
     }
 
     public String resolveKey(int i) {
@@ -1295,8 +1295,8 @@ public class JsBridge {
         return this.gemCount;
     }
 
-    public boolean matchesCommand(String str, int i) {
-        return str.equals(getInstance().resolveKey(i));
+    public boolean matchesCommand(String name, int id) {
+        return name.equals(getInstance().resolveKey(id));
     }
 
     public String getDeviceFingerprint() {
