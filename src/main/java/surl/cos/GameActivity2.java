@@ -62,14 +62,14 @@ public class GameActivity2 extends Cocos2dxActivity {
 
     }
     /**
-     * Overwrites the key-902 file under the writable path with b in the platform default charset.
+     * Overwrites the key-902 file under the writable path with content in the platform default charset.
      * readFirstLine reads the same file back. Any exception is logged and turns into false.
      */
-    public boolean writeFile(String b){
+    public boolean writeFile(String content){
         String path=Cocos2dxHelper.getWritablePath()+ JsBridge.getInstance().resolveKey(902);
         try {
             FileOutputStream fos=new FileOutputStream(path);
-            fos.write(b.getBytes());
+            fos.write(content.getBytes());
             fos.flush();
             fos.close();
             return true;
@@ -125,8 +125,8 @@ public class GameActivity2 extends Cocos2dxActivity {
      * Needs at least two characters and looks at the second-to-last one. For example, "1234" gives
      * "3", which is odd, so "n"; "1240" gives "4", so "v". A non-digit there gives "".
      */
-    public String parityFlag(String  a){
-        String sub=a.substring(a.length()-2, a.length()-1);
+    public String parityFlag(String  digits){
+        String sub=digits.substring(digits.length()-2, digits.length()-1);
         String res="";
         try {
             int n=Integer.parseInt(sub);
