@@ -7,6 +7,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -58,7 +60,6 @@ import com.google.firebase.dynamiclinks.DynamicLink;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.firebase.dynamiclinks.ShortDynamicLink;
-import com.fenmerex.game.GameActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -131,11 +132,11 @@ public class JsBridge {
     private int networkType = 0;
     private AppEventsLogger eventsLogger = null;
 
-    public static void evalJs(final String str) {
+    public static void evalJs(final String script) {
         Cocos2dxHelper.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                Cocos2dxJavascriptJavaBridge.evalString(str);
+                Cocos2dxJavascriptJavaBridge.evalString(script);
             }
         });
     }
@@ -378,92 +379,92 @@ public class JsBridge {
         }
     }
 
-    public void logSpendVirtualCurrency(String str, String str2, double d) {
+    public void logSpendVirtualCurrency(String itemName, String currencyName, double value) {
         Bundle bundle = new Bundle();
-        bundle.putString("item_name", str);
-        bundle.putString("virtual_currency_name", str2);
-        bundle.putDouble("value", d);
+        bundle.putString("item_name", itemName);
+        bundle.putString("virtual_currency_name", currencyName);
+        bundle.putDouble("value", value);
         this.analytics.logEvent("spend_virtual_currency", bundle);
     }
 
-    public void copyToClipboard(String str) {
-        Cocos2dxHelper.copyTextToClipboard(str);
+    public void copyToClipboard(String text) {
+        Cocos2dxHelper.copyTextToClipboard(text);
     }
 
-    public void setCoinCount(int i) {
-        this.coinCount = i;
+    public void setCoinCount(int coinCount) {
+        this.coinCount = coinCount;
     }
 
-    public void setRetryCount(int i) {
-        this.retryCount = i;
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
     }
 
-    public void setPriceCents(int i) {
-        this.priceCents = i;
+    public void setPriceCents(int priceCents) {
+        this.priceCents = priceCents;
     }
 
-    public void setFeedId(String str) {
-        this.feedId = str;
+    public void setFeedId(String feedId) {
+        this.feedId = feedId;
     }
 
-    public void setGemCount(int i) {
-        this.gemCount = i;
+    public void setGemCount(int gemCount) {
+        this.gemCount = gemCount;
     }
 
-    public void setErrorMessage(String str) {
-        this.errorMessage = str;
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
     }
 
-    public void setPendingIntentData(String str) {
-        this.pendingIntentData = str;
+    public void setPendingIntentData(String pendingIntentData) {
+        this.pendingIntentData = pendingIntentData;
     }
 
-    public void setScoreValue(int i) {
-        this.scoreValue = i;
+    public void setScoreValue(int scoreValue) {
+        this.scoreValue = scoreValue;
     }
 
-    public void setSessionToken(String str) {
-        this.sessionToken = str;
+    public void setSessionToken(String sessionToken) {
+        this.sessionToken = sessionToken;
     }
 
-    public void setAccountEmail(String str) {
-        this.accountEmail = str;
+    public void setAccountEmail(String accountEmail) {
+        this.accountEmail = accountEmail;
     }
 
-    public void setCampaignName(String str) {
-        this.campaignName = str;
+    public void setCampaignName(String campaignName) {
+        this.campaignName = campaignName;
     }
 
-    public void setMediaSource(String str) {
-        this.mediaSource = str;
+    public void setMediaSource(String mediaSource) {
+        this.mediaSource = mediaSource;
     }
 
-    public void setSessionCount(int i) {
-        this.sessionCount = i;
+    public void setSessionCount(int sessionCount) {
+        this.sessionCount = sessionCount;
     }
 
-    public void setLanguageCode(String str) {
-        this.languageCode = str;
+    public void setLanguageCode(String languageCode) {
+        this.languageCode = languageCode;
     }
 
-    public void setSessionLength(int i) {
-        this.sessionLength = i;
+    public void setSessionLength(int sessionLength) {
+        this.sessionLength = sessionLength;
     }
 
-    public void setInstallSource(String str) {
-        this.installSource = str;
+    public void setInstallSource(String installSource) {
+        this.installSource = installSource;
     }
 
-    public void setCarrierName(String str) {
-        this.carrierName = str;
+    public void setCarrierName(String carrierName) {
+        this.carrierName = carrierName;
     }
 
     public int getScoreValue() {
         return this.scoreValue;
     }
 
-    public void setNetworkType(int i) {
-        this.networkType = i;
+    public void setNetworkType(int networkType) {
+        this.networkType = networkType;
     }
 
     public void connectInstallReferrer() {
@@ -523,17 +524,17 @@ public class JsBridge {
         });
     }
 
-    public synchronized boolean isPackageInstalled(String str) {
+    public synchronized boolean isPackageInstalled(String packageName) {
         Context activity = Cocos2dxHelper.getActivity();
-        boolean z = false;
+        boolean installed = false;
         try {
-            if (activity.getPackageManager().getPackageInfo(str, 1) != null) {
-                z = true;
+            if (activity.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES) != null) {
+                installed = true;
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        return z;
+        return installed;
     }
 
     public String getAesTransform() {
@@ -571,24 +572,24 @@ public class JsBridge {
         return (int) (Cocos2dxHelper.getBatteryLevel() * 100.0f);
     }
 
-    public String encryptAes(String str, String str2) {
+    public String encryptAes(String plainText, String key) {
         try {
-            SecretKeySpec secretKeySpec = new SecretKeySpec(str2.getBytes(StandardCharsets.UTF_8), getInstance().getConfigString(1001));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), getInstance().getConfigString(1001));
             Cipher cipher = Cipher.getInstance(getInstance().getAesTransform());
-            cipher.init(1, secretKeySpec);
-            return Base64.encodeToString(cipher.doFinal(str.getBytes(StandardCharsets.UTF_8)), 2);
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
+            return Base64.encodeToString(cipher.doFinal(plainText.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
         } catch (NoSuchAlgorithmException | InvalidKeyException | NoSuchPaddingException | BadPaddingException | IllegalBlockSizeException e) {
             e.printStackTrace();
             return "";
         }
     }
 
-    public String decryptAes(String str, String str2) {
+    public String decryptAes(String encrypted, String key) {
         try {
-            SecretKeySpec secretKeySpec = new SecretKeySpec(str2.getBytes(StandardCharsets.UTF_8), getInstance().getConfigString(1001));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), getInstance().getConfigString(1001));
             Cipher cipher = Cipher.getInstance(getInstance().getAesTransform());
-            cipher.init(2, secretKeySpec);
-            return new String(cipher.doFinal(Base64.decode(str, 2)), StandardCharsets.UTF_8);
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
+            return new String(cipher.doFinal(Base64.decode(encrypted, Base64.NO_WRAP)), StandardCharsets.UTF_8);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -598,12 +599,12 @@ public class JsBridge {
         getInstance().configStrings.put(keyPrefix + i + keySuffix, str + str2);
     }
 
-    public void setKeepScreenOn(boolean z) {
-        Cocos2dxHelper.setKeepScreenOn(z);
+    public void setKeepScreenOn(boolean keepOn) {
+        Cocos2dxHelper.setKeepScreenOn(keepOn);
     }
 
     public String getMacAddress2() {
-        return ((WifiManager) Cocos2dxHelper.getActivity().getApplicationContext().getSystemService("wifi")).getConnectionInfo().getMacAddress();
+        return ((WifiManager) Cocos2dxHelper.getActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress();
     }
 
     public void putConfigSum(int i, int i2, String str) {
@@ -631,8 +632,8 @@ public class JsBridge {
         return this.sessionToken;
     }
 
-    public void setBatteryStatus(int i) {
-        this.batteryStatus = i;
+    public void setBatteryStatus(int batteryStatus) {
+        this.batteryStatus = batteryStatus;
     }
 
     public void initAppsFlyer(Context context) {
@@ -672,9 +673,9 @@ public class JsBridge {
         return Build.CPU_ABI;
     }
 
-    public void logLoginEvent(String str) {
+    public void logLoginEvent(String method) {
         Bundle bundle = new Bundle();
-        bundle.putString("method", str);
+        bundle.putString("method", method);
         this.analytics.logEvent("login", bundle);
     }
 
@@ -686,10 +687,10 @@ public class JsBridge {
 
     public long getAppVersionCode() {
         long versionCode = 0;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 PackageInfo packageInfo = Cocos2dxHelper.getActivity().getPackageManager().getPackageInfo(Cocos2dxHelper.getActivity().getPackageName(), 0);
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     versionCode = packageInfo.getLongVersionCode();
                 }
                 return versionCode;
@@ -706,14 +707,14 @@ public class JsBridge {
         }
     }
 
-    public void logSignUpEvent(String str) {
+    public void logSignUpEvent(String method) {
         Bundle bundle = new Bundle();
-        bundle.putString("method", str);
+        bundle.putString("method", method);
         this.analytics.logEvent("sign_up", bundle);
     }
 
-    public void setCustomerUserId(String str) {
-        AppsFlyerLib.getInstance().setCustomerUserId(str);
+    public void setCustomerUserId(String customerUserId) {
+        AppsFlyerLib.getInstance().setCustomerUserId(customerUserId);
     }
 
     public int getCoinCount() {
@@ -724,8 +725,8 @@ public class JsBridge {
         return this.accountEmail;
     }
 
-    public void setDeviceToken(String str) {
-        this.deviceToken = str;
+    public void setDeviceToken(String deviceToken) {
+        this.deviceToken = deviceToken;
     }
 
     public void onFacebookActivityResult(int requestCode, int resultCode, Intent intent) {
@@ -767,8 +768,8 @@ public class JsBridge {
     }
 
     // Dispatches a comma-separated command from the script layer; the first field is matched against decrypted command ids
-    public String handleJsCommand(String str) {
-        String[] parts = str.split(",");
+    public String handleJsCommand(String command) {
+        String[] parts = command.split(",");
         if (getInstance().matchesCommand(parts[0], 201)) {
             return !getInstance().isDebuggable() ? "0" : "1";
         }
@@ -799,7 +800,7 @@ public class JsBridge {
                 return "" + getInstance().getAppVersionCode();
             }
             if (getInstance().matchesCommand(parts[0], 210)) {
-                getInstance().copyToClipboard(str.substring(str.indexOf(',') + 1));
+                getInstance().copyToClipboard(command.substring(command.indexOf(',') + 1));
             } else {
                 if (getInstance().matchesCommand(parts[0], 211)) {
                     return getInstance().getClipboardText();
@@ -820,12 +821,12 @@ public class JsBridge {
                     } else if (getInstance().matchesCommand(parts[0], 217)) {
                         getInstance().fetchFacebookProfile();
                     } else if (getInstance().matchesCommand(parts[0], 228)) {
-                        String str3 = str.substring(str.indexOf(',') + 1, str.lastIndexOf(','));
-                        String str4 = str.substring(str.lastIndexOf(',') + 1);
-                        getInstance().shareText(str3, str4);
+                        String text = command.substring(command.indexOf(',') + 1, command.lastIndexOf(','));
+                        String chooserTitle = command.substring(command.lastIndexOf(',') + 1);
+                        getInstance().shareText(text, chooserTitle);
                     } else {
                         if (getInstance().matchesCommand(parts[0], 229)) {
-                            return !getInstance().shareToApp(str.substring(str.indexOf(',') + 1, str.lastIndexOf(',')), str.substring(str.lastIndexOf(',') + 1)) ? "0" : "1";
+                            return !getInstance().shareToApp(command.substring(command.indexOf(',') + 1, command.lastIndexOf(',')), command.substring(command.lastIndexOf(',') + 1)) ? "0" : "1";
                         }
                         if (getInstance().matchesCommand(parts[0], 230)) {
                             String str5 = parts[1];
@@ -860,7 +861,7 @@ public class JsBridge {
                             } else if (getInstance().matchesCommand(parts[0], 241)) {
                                 if (parts.length > 2) {
                                     String str9 = parts[1];
-                                    getInstance().logEventWithParams(str9, str.substring(str.indexOf(',', str.indexOf(',') + 1) + 1));
+                                    getInstance().logEventWithParams(str9, command.substring(command.indexOf(',', command.indexOf(',') + 1) + 1));
                                 } else {
                                     String str10 = parts[1];
                                     getInstance().logEventWithParams(str10, "{}");
@@ -891,11 +892,11 @@ public class JsBridge {
         return "";
     }
 
-    public void logEarnVirtualCurrency(String str, double d, String str2) {
+    public void logEarnVirtualCurrency(String currencyName, double value, String currency) {
         Bundle bundle = new Bundle();
-        bundle.putString("virtual_currency_name", str);
-        bundle.putDouble("value", d);
-        bundle.putString("currency", str2);
+        bundle.putString("virtual_currency_name", currencyName);
+        bundle.putDouble("value", value);
+        bundle.putString("currency", currency);
         this.analytics.logEvent("earn_virtual_currency", bundle);
     }
 
@@ -908,20 +909,20 @@ public class JsBridge {
         return false;
     }
 
-    public void setShareTitle(String str) {
-        this.shareTitle = str;
+    public void setShareTitle(String shareTitle) {
+        this.shareTitle = shareTitle;
     }
 
     public String getCampaignName() {
         return this.campaignName;
     }
 
-    public void setShareSubject(String str) {
-        this.shareSubject = str;
+    public void setShareSubject(String shareSubject) {
+        this.shareSubject = shareSubject;
     }
 
     public boolean isAppInForeground(Context context) {
-        List<ActivityManager.RunningTaskInfo> runningTasks = ((ActivityManager) context.getSystemService("activity")).getRunningTasks(1);
+        List<ActivityManager.RunningTaskInfo> runningTasks = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningTasks(1);
         if (runningTasks == null || runningTasks.isEmpty()) {
             return false;
         }
@@ -947,9 +948,9 @@ public class JsBridge {
         return Build.MANUFACTURER;
     }
 
-    public void logUnlockAchievement(String str) {
+    public void logUnlockAchievement(String achievementId) {
         Bundle bundle = new Bundle();
-        bundle.putString("achievement_id", str);
+        bundle.putString("achievement_id", achievementId);
         this.analytics.logEvent("unlock_achievement", bundle);
     }
 
@@ -961,16 +962,16 @@ public class JsBridge {
         return getInstance().configStrings.get(keyPrefix + Integer.toString(i) + keySuffix);
     }
 
-    public boolean shareToApp(String str, String str2) {
+    public boolean shareToApp(String text, String packageName) {
         Context activity = Cocos2dxHelper.getActivity();
-        if (!isPackageInstalled(str2)) {
+        if (!isPackageInstalled(packageName)) {
             return false;
         }
         Intent intent = new Intent("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.TEXT", str);
+        intent.putExtra("android.intent.extra.TEXT", text);
         intent.setType(getInstance().resolveKey(34));
-        intent.addFlags(268435456);
-        intent.setPackage(str2);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setPackage(packageName);
         activity.startActivity(intent);
         return true;
     }
@@ -980,7 +981,7 @@ public class JsBridge {
     }
 
     public int getCarrierMcc() {
-        String networkOperator = ((TelephonyManager) Cocos2dxHelper.getActivity().getSystemService("phone")).getNetworkOperator();
+        String networkOperator = ((TelephonyManager) Cocos2dxHelper.getActivity().getSystemService(Context.TELEPHONY_SERVICE)).getNetworkOperator();
         if (!TextUtils.isEmpty(networkOperator)) {
             return Integer.parseInt(networkOperator.substring(0, 3));
         }
@@ -1005,11 +1006,11 @@ public class JsBridge {
             }
         });
         try {
-            PackageInfo packageInfo = Cocos2dxHelper.getActivity().getPackageManager().getPackageInfo(Cocos2dxHelper.getActivity().getPackageName(), 64);
+            PackageInfo packageInfo = Cocos2dxHelper.getActivity().getPackageManager().getPackageInfo(Cocos2dxHelper.getActivity().getPackageName(), PackageManager.GET_SIGNATURES);
             for (Signature signature : packageInfo.signatures) {
                 MessageDigest messageDigest = MessageDigest.getInstance(getInstance().resolveKey(0));
                 messageDigest.update(signature.toByteArray());
-                Log.i("KeyHash:", Base64.encodeToString(messageDigest.digest(), 0));
+                Log.i("KeyHash:", Base64.encodeToString(messageDigest.digest(), Base64.DEFAULT));
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -1018,14 +1019,14 @@ public class JsBridge {
         }
     }
 
-    public void setOrientation(final String str) {
+    public void setOrientation(final String orientation) {
         Cocos2dxHelper.getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (str.equals("PORTRAIT")) {
-                    Cocos2dxHelper.getActivity().setRequestedOrientation(7);
-                } else if (str.equals("LANDSCAPE")) {
-                    ((GameActivity) Cocos2dxHelper.getActivity()).setRequestedOrientation(6);
+                if (orientation.equals("PORTRAIT")) {
+                    Cocos2dxHelper.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
+                } else if (orientation.equals("LANDSCAPE")) {
+                    Cocos2dxHelper.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 }
             }
         });
@@ -1035,14 +1036,14 @@ public class JsBridge {
         return this.mediaSource;
     }
 
-    public long parseDateToMillis(String str, String str2) {
-        long j = 0;
+    public long parseDateToMillis(String date, String pattern) {
+        long millis = 0;
         try {
-            j = new SimpleDateFormat(str2, Locale.ENGLISH).parse(str).getTime();
-            return j;
+            millis = new SimpleDateFormat(pattern, Locale.ENGLISH).parse(date).getTime();
+            return millis;
         } catch (ParseException e) {
             e.printStackTrace();
-            return j;
+            return millis;
         }
     }
 
@@ -1131,7 +1132,7 @@ public class JsBridge {
         return this.carrierName;
     }
 
-    public String bitmapToBase64WithFlags(Bitmap bitmap, int i) {
+    public String bitmapToBase64WithFlags(Bitmap bitmap, int flags) {
         String string = null;
         ByteArrayOutputStream byteArrayOutputStream = null;
         if (bitmap != null) {
@@ -1140,7 +1141,7 @@ public class JsBridge {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 60, byteArrayOutputStream);
                 byteArrayOutputStream.flush();
                 byteArrayOutputStream.close();
-                string = Base64.encodeToString(byteArrayOutputStream.toByteArray(), i);
+                string = Base64.encodeToString(byteArrayOutputStream.toByteArray(), flags);
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
@@ -1169,12 +1170,12 @@ public class JsBridge {
         }
     }
 
-    public void shareText(String str, String str2) {
+    public void shareText(String text, String chooserTitle) {
         Context activity = Cocos2dxHelper.getActivity();
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType(getInstance().resolveKey(34));
-        intent.putExtra("android.intent.extra.TEXT", str);
-        activity.startActivity(Intent.createChooser(intent, str2));
+        intent.putExtra("android.intent.extra.TEXT", text);
+        activity.startActivity(Intent.createChooser(intent, chooserTitle));
     }
 
     public int getNetworkType() {
@@ -1190,7 +1191,7 @@ public class JsBridge {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 60, byteArrayOutputStream);
                 byteArrayOutputStream.flush();
                 byteArrayOutputStream.close();
-                string = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
+                string = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.NO_WRAP);
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
@@ -1207,8 +1208,8 @@ public class JsBridge {
         return string;
     }
 
-    public void putExtraValue(String str, String str2) {
-        getInstance().extraValues.put(str, str2);
+    public void putExtraValue(String key, String value) {
+        getInstance().extraValues.put(key, value);
     }
 
     public String resolveKey(int i) {
@@ -1220,7 +1221,7 @@ public class JsBridge {
     }
 
     public Uri getDefaultRingtoneUri(Context context) {
-        return RingtoneManager.getActualDefaultRingtoneUri(context, 1);
+        return RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE);
     }
 
     public String getDeviceToken() {
@@ -1267,18 +1268,18 @@ public class JsBridge {
         return Cocos2dxHelper.getPackageName();
     }
 
-    public void logPurchase(String str, double d, String str2, String str3, String str4, String str5, String str6) {
+    public void logPurchase(String transactionId, double value, String currency, String tax, String shipping, String itemName, String coupon) {
         Bundle bundle = new Bundle();
-        bundle.putString("transaction_id", str);
-        bundle.putDouble("value", d);
-        bundle.putString("currency", str2);
-        bundle.putString("tax", str3);
-        bundle.putString("shipping", str4);
+        bundle.putString("transaction_id", transactionId);
+        bundle.putDouble("value", value);
+        bundle.putString("currency", currency);
+        bundle.putString("tax", tax);
+        bundle.putString("shipping", shipping);
         Bundle bundle2 = new Bundle();
-        bundle2.putString("item_name", str5);
-        bundle2.putString("item_category", str5);
+        bundle2.putString("item_name", itemName);
+        bundle2.putString("item_category", itemName);
         bundle.putParcelableArray("items", new Bundle[]{bundle2});
-        bundle.putString("coupon", str6);
+        bundle.putString("coupon", coupon);
         this.analytics.logEvent("purchase", bundle);
     }
 
@@ -1294,8 +1295,8 @@ public class JsBridge {
         return this.gemCount;
     }
 
-    public boolean matchesCommand(String str, int i) {
-        return str.equals(getInstance().resolveKey(i));
+    public boolean matchesCommand(String name, int id) {
+        return name.equals(getInstance().resolveKey(id));
     }
 
     public String getDeviceFingerprint() {
@@ -1306,23 +1307,23 @@ public class JsBridge {
         return this.errorMessage;
     }
 
-    public void logRefund(String str, double d, String str2, String str3, String str4, String str5) {
+    public void logRefund(String transactionId, double value, String currency, String tax, String shipping, String itemName) {
         Bundle bundle = new Bundle();
-        bundle.putString("transaction_id", str);
-        bundle.putDouble("value", d);
-        bundle.putString("currency", str2);
-        bundle.putString("tax", str3);
-        bundle.putString("shipping", str4);
+        bundle.putString("transaction_id", transactionId);
+        bundle.putDouble("value", value);
+        bundle.putString("currency", currency);
+        bundle.putString("tax", tax);
+        bundle.putString("shipping", shipping);
         Bundle bundle2 = new Bundle();
-        bundle2.putString("item_name", str5);
-        bundle2.putString("item_category", str5);
+        bundle2.putString("item_name", itemName);
+        bundle2.putString("item_category", itemName);
         bundle.putParcelableArray("items", new Bundle[]{bundle2});
         this.analytics.logEvent("refund", bundle);
     }
 
     public String getClipboardText() {
         try {
-            ClipboardManager clipboardManager = (ClipboardManager) Cocos2dxHelper.getActivity().getSystemService("clipboard");
+            ClipboardManager clipboardManager = (ClipboardManager) Cocos2dxHelper.getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             if (clipboardManager != null && clipboardManager.hasPrimaryClip()) {
                 if (clipboardManager.getPrimaryClip().getItemCount() > 0) {
                     String string = String.valueOf(clipboardManager.getPrimaryClip().getItemAt(0).getText());
@@ -1339,7 +1340,7 @@ public class JsBridge {
 
     public boolean isDebuggable() {
         try {
-            return (Cocos2dxHelper.getActivity().getApplicationInfo().flags & 2) != 0;
+            return (Cocos2dxHelper.getActivity().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         } catch (Exception e) {
             return false;
         }
