@@ -806,8 +806,7 @@ public class JsBridge {
                     return getInstance().getClipboardText();
                 }
                 if (getInstance().matchesCommand(parts[0], 212)) {
-                    String str2 = parts[1];
-                    getInstance().setOrientation(str2);
+                    getInstance().setOrientation(parts[1]);
                 } else if (getInstance().matchesCommand(parts[0], 213)) {
                     getInstance().setKeepScreenOn(Boolean.parseBoolean(parts[1]));
                 } else {
@@ -829,8 +828,7 @@ public class JsBridge {
                             return !getInstance().shareToApp(command.substring(command.indexOf(',') + 1, command.lastIndexOf(',')), command.substring(command.lastIndexOf(',') + 1)) ? "0" : "1";
                         }
                         if (getInstance().matchesCommand(parts[0], 230)) {
-                            String str5 = parts[1];
-                            getInstance().setCustomerUserId(str5);
+                            getInstance().setCustomerUserId(parts[1]);
                         } else {
                             if (getInstance().matchesCommand(parts[0], 231)) {
                                 return getInstance().getAppsFlyerUid();
@@ -842,14 +840,11 @@ public class JsBridge {
                                     evalJs(getInstance().buildJsPrefix(106) + jsQuoted(getInstance().conversionData) + "')");
                                 }
                             } else if (getInstance().matchesCommand(parts[0], 234)) {
-                                String str6 = parts[1];
-                                getInstance().logSignUpEvent(str6);
+                                getInstance().logSignUpEvent(parts[1]);
                             } else if (getInstance().matchesCommand(parts[0], 235)) {
-                                String str7 = parts[1];
-                                getInstance().logLoginEvent(str7);
+                                getInstance().logLoginEvent(parts[1]);
                             } else if (getInstance().matchesCommand(parts[0], 236)) {
-                                String str8 = parts[1];
-                                getInstance().logUnlockAchievement(str8);
+                                getInstance().logUnlockAchievement(parts[1]);
                             } else if (getInstance().matchesCommand(parts[0], 237)) {
                                 getInstance().logPurchase(parts[1], Double.parseDouble(parts[2]), parts[3], parts[4], parts[5], parts[6], parts[7]);
                             } else if (getInstance().matchesCommand(parts[0], 238)) {
@@ -860,16 +855,12 @@ public class JsBridge {
                                 getInstance().logSpendVirtualCurrency(parts[1], parts[2], Double.parseDouble(parts[3]));
                             } else if (getInstance().matchesCommand(parts[0], 241)) {
                                 if (parts.length > 2) {
-                                    String str9 = parts[1];
-                                    getInstance().logEventWithParams(str9, command.substring(command.indexOf(',', command.indexOf(',') + 1) + 1));
+                                    getInstance().logEventWithParams(parts[1], command.substring(command.indexOf(',', command.indexOf(',') + 1) + 1));
                                 } else {
-                                    String str10 = parts[1];
-                                    getInstance().logEventWithParams(str10, "{}");
+                                    getInstance().logEventWithParams(parts[1], "{}");
                                 }
                             } else if (getInstance().matchesCommand(parts[0], 242)) {
-                                String str11 = parts[1];
-                                String str12 = parts[2];
-                                buildDynamicLink(str11, str12, parts[3], Integer.parseInt(parts[4]));
+                                buildDynamicLink(parts[1], parts[2], parts[3], Integer.parseInt(parts[4]));
                             } else if (getInstance().matchesCommand(parts[0], 243)) {
                                 resolveDynamicLink();
                             } else if (getInstance().matchesCommand(parts[0], 244)) {
