@@ -3,7 +3,7 @@ package com.google.android.gms.internal.auth;
 /**
  * Each constant carries a default value; ENUM and MESSAGE carry null.
  */
-public enum e4 {
+public enum JavaType {
     INT(Integer.valueOf(0)),
     LONG(0L),
     FLOAT(Float.valueOf(0.0f)),
@@ -14,9 +14,9 @@ public enum e4 {
     ENUM(null),
     MESSAGE(null);
 
-    private final Object cc;
+    private final Object defaultDefault;
 
-    private e4(Object obj) {
-        this.cc = obj;
+    private JavaType(Object obj) {
+        this.defaultDefault = obj;
     }
 }
