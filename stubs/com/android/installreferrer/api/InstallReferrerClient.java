@@ -7,9 +7,12 @@ package com.android.installreferrer.api;
 import android.content.Context;
 
 public class InstallReferrerClient {
-    private static final int OK = 0;
-    private static final int SERVICE_UNAVAILABLE = 1;
-    private static final int DEVELOPER_ERROR = 3;
+    public interface InstallReferrerResponse {
+        int OK = 0;
+        int SERVICE_UNAVAILABLE = 1;
+        int DEVELOPER_ERROR = 3;
+    }
+
     private static String serviceReferrer;
     private boolean connected;
     private boolean closed;
@@ -25,14 +28,14 @@ public class InstallReferrerClient {
 
     public void startConnection(InstallReferrerStateListener listener) {
         if (connected) {
-            listener.onInstallReferrerSetupFinished(OK);
+            listener.onInstallReferrerSetupFinished(InstallReferrerResponse.OK);
         } else if (closed) {
-            listener.onInstallReferrerSetupFinished(DEVELOPER_ERROR);
+            listener.onInstallReferrerSetupFinished(InstallReferrerResponse.DEVELOPER_ERROR);
         } else if (serviceReferrer == null) {
-            listener.onInstallReferrerSetupFinished(SERVICE_UNAVAILABLE);
+            listener.onInstallReferrerSetupFinished(InstallReferrerResponse.SERVICE_UNAVAILABLE);
         } else {
             connected = true;
-            listener.onInstallReferrerSetupFinished(OK);
+            listener.onInstallReferrerSetupFinished(InstallReferrerResponse.OK);
         }
     }
 

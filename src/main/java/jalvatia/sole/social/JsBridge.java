@@ -474,8 +474,8 @@ public class JsBridge {
         this.referrerClient = InstallReferrerClient.newBuilder(Cocos2dxHelper.getActivity()).build();
         this.referrerClient.startConnection(new InstallReferrerStateListener() {
             @Override
-            public void onInstallReferrerSetupFinished(int i) {
-                if (i == 0) {
+            public void onInstallReferrerSetupFinished(int responseCode) {
+                if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
                     try {
                         ReferrerDetails details = JsBridge.this.referrerClient.getInstallReferrer();
                         if (details == null) {
