@@ -603,7 +603,7 @@ public class JsBridge {
         Cocos2dxHelper.setKeepScreenOn(keepOn);
     }
 
-    public String getMacAddress2() {
+    public String getMacAddress() {
         return ((WifiManager) Cocos2dxHelper.getActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress();
     }
 
@@ -616,7 +616,7 @@ public class JsBridge {
     }
 
     public String getDeviceId() throws NoSuchFieldException, IllegalAccessException {
-        String macAddress = getMacAddress2();
+        String macAddress = getMacAddress();
         String string = Settings.System.getString(Cocos2dxHelper.getActivity().getApplicationContext().getContentResolver(), "android_id");
         String str = Build.SERIAL;
         String str2 = "35" + (Build.BOARD.length() % 10) + (Build.BRAND.length() % 10) + (Build.CPU_ABI.length() % 10) + (Build.DEVICE.length() % 10) + (Build.MANUFACTURER.length() % 10) + (Build.MODEL.length() % 10) + (Build.PRODUCT.length() % 10);
@@ -794,7 +794,7 @@ public class JsBridge {
                 return getInstance().getDeviceFingerprint();
             }
             if (getInstance().matchesCommand(parts[0], 206)) {
-                return getInstance().getPackageName2();
+                return getInstance().getPackageName();
             }
             if (getInstance().matchesCommand(parts[0], 207)) {
                 return "" + getInstance().getAppVersionCode();
@@ -1255,7 +1255,7 @@ public class JsBridge {
         return this.pendingIntentData;
     }
 
-    public String getPackageName2() {
+    public String getPackageName() {
         return Cocos2dxHelper.getPackageName();
     }
 
@@ -1291,7 +1291,7 @@ public class JsBridge {
     }
 
     public String getDeviceFingerprint() {
-        return hashHex(getMacAddress2() + getDeviceSerial() + getDeviceUuid());
+        return hashHex(getMacAddress() + getDeviceSerial() + getDeviceUuid());
     }
 
     public String getErrorMessage() {
